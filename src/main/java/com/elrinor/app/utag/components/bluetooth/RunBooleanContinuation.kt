@@ -1,0 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.elrinor.app.utag.components.bluetooth
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class RunBooleanContinuation(private val connection: RemoteTagConnection, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
+
+    @JvmField
+    var label = 0
+
+    @JvmField
+    var result: Any? = null
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Result.value is the raw field, so a failure is stored as its wrapper object, not thrown.
+        this.result = result.value
+        //Mark as resumed so runBoolean continues from its saved state
+        this.label = this.label or Int.MIN_VALUE
+        return connection.runBoolean(null, this)
+    }
+}

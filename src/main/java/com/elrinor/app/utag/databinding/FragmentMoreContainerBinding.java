@@ -1,0 +1,32 @@
+package com.elrinor.app.utag.databinding;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.elrinor.app.utag.ui.views.HeaderView;
+
+/**
+ * rootView and headerView are both HeaderView and are passed separately; getRoot returns rootView.
+ */
+public final class FragmentMoreContainerBinding implements ViewBinding {
+    public final HeaderView headerView;
+    public final FragmentContainerView navHostFragmentMore;
+    public final HeaderView rootView;
+
+    /**
+     * The first two arguments share a type, so swapping them compiles but changes what getRoot
+     * returns.
+     */
+    public FragmentMoreContainerBinding(HeaderView rootView, HeaderView headerView, FragmentContainerView navHostFragmentMore) {
+        this.rootView = rootView;
+        this.headerView = headerView;
+        this.navHostFragmentMore = navHostFragmentMore;
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,21 @@
+package com.elrinor.app.utag.service
+
+import com.elrinor.app.utag.components.bluetooth.ConnectedTagConnection
+import com.elrinor.app.utag.service.callback.IBooleanCallback
+
+/**
+ * The callback is called at most once, and only on success.
+ */
+private suspend fun runBoolean(
+        callback: IBooleanCallback,
+        connection: ConnectedTagConnection,
+        block: suspend ConnectedTagConnection.() -> Boolean?
+) {
+    try {
+        val result = block(connection)
+        // A null result is reported as false, so callers cannot tell null from a false result.
+        callback.onResult(result ?: false)
+    }catch (e: Exception) {
+        //Failures are ignored, the callback is not invoked
+    }
+}

@@ -1,0 +1,20 @@
+package com.elrinor.app.utag.ui.screens.tag.map
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.elrinor.app.utag.R
+
+/**
+ * Arguments for the ring dialog: the device id and its label, under device_id and device_label.
+ */
+data class ActionTagMapFragmentToTagRingDialogFragment(
+    val deviceId: String,
+    val deviceLabel: String
+) : NavDirections {
+    override val actionId = R.id.action_tagMapFragment_to_tagRingDialogFragment
+    override val arguments: Bundle
+        get() = Bundle().apply {
+            putString("device_id", deviceId)
+            putString("device_label", deviceLabel)
+        }
+}
