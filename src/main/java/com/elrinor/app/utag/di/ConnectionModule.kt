@@ -1,0 +1,6 @@
+package com.elrinor.app.utag.di
+
+import org.koin.dsl.module
+
+val connectionModule = module {
+}
