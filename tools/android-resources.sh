@@ -22,8 +22,8 @@ unpack() { # aar file, classes dir
       find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
   fi
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$2" -x 'META-INF/MANIFEST.MF'
-  if [ -d "$d/libs" ]; then for j in "$d"/libs/*.jar; do unzip -q -o "$j" -d "$2" -x 'META-INF/MANIFEST.MF'; done; fi
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$2"
+  if [ -d "$d/libs" ]; then for j in "$d"/libs/*.jar; do unzip -q -o "$j" -d "$2"; done; fi
   echo "$d"
 }
 
