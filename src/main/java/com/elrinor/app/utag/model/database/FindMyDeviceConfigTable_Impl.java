@@ -3,7 +3,7 @@ package com.elrinor.app.utag.model.database;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -14,11 +14,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
+import androidx.room.util.CursorUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okhttp3.Cache$Companion;
+import androidx.room.util.DBUtil;
 
 /**
  * Room data access for FindMyDeviceConfig rows keyed by device_id_hash. Each blocking method calls
@@ -44,22 +44,21 @@ public final class FindMyDeviceConfigTable_Impl implements FindMyDeviceConfigTab
 
       @Override
       public void bind(SupportSQLiteStatement stmt, FindMyDeviceConfig value) {
-        // This statement binder takes the value first and the 1-based index second
-        stmt.bindLong(value.getDeviceIdHash(), 1);
+        stmt.bindLong(1, value.getDeviceIdHash());
         // SQLite has no boolean type, so each flag is stored as 1 or 0. For example, enabled=true,
         // vibrate=false, delay=true binds 1, 0, 1 to slots 2, 3, 4.
         final int _tmp;
         _tmp = value.getEnabled() ? 1 : 0;
-        stmt.bindLong(_tmp, 2);
+        stmt.bindLong(2, _tmp);
         final int _tmp_1;
         _tmp_1 = value.getVibrate() ? 1 : 0;
-        stmt.bindLong(_tmp_1, 3);
+        stmt.bindLong(3, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.getDelay() ? 1 : 0;
-        stmt.bindLong(_tmp_2, 4);
+        stmt.bindLong(4, _tmp_2);
         // The float volume is widened to a double for binding and narrowed back by getFloat on
         // read, so a value like 0.5f comes back unchanged.
-        stmt.bindDouble(value.getVolume(), 5);
+        stmt.bindDouble(5, value.getVolume());
       }
     };
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
@@ -113,15 +112,15 @@ public final class FindMyDeviceConfigTable_Impl implements FindMyDeviceConfigTab
     final String _sql = "select * from `FindMyDeviceConfig` where device_id_hash=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(deviceIdHash, _argIndex);
+    _statement.bindLong(_argIndex, deviceIdHash);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = Cache$Companion.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfDeviceIdHash = TuplesKt.getColumnIndexOrThrow(_cursor, "device_id_hash");
-      final int _cursorIndexOfEnabled = TuplesKt.getColumnIndexOrThrow(_cursor, "enabled");
-      final int _cursorIndexOfVibrate = TuplesKt.getColumnIndexOrThrow(_cursor, "vibrate");
-      final int _cursorIndexOfDelay = TuplesKt.getColumnIndexOrThrow(_cursor, "delay");
-      final int _cursorIndexOfVolume = TuplesKt.getColumnIndexOrThrow(_cursor, "volume");
+      final int _cursorIndexOfDeviceIdHash = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id_hash");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfVibrate = CursorUtil.getColumnIndexOrThrow(_cursor, "vibrate");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "delay");
+      final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
       final FindMyDeviceConfig _result;
       if (_cursor.moveToFirst()) {
         final int _tmpDeviceIdHash;
@@ -157,19 +156,19 @@ public final class FindMyDeviceConfigTable_Impl implements FindMyDeviceConfigTab
     final String _sql = "select * from `FindMyDeviceConfig` where device_id_hash=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(deviceIdHash, _argIndex);
+    _statement.bindLong(_argIndex, deviceIdHash);
     // The callable runs again each time the FindMyDeviceConfig table is invalidated. It emits null
     // whenever the row is absent.
-    return Room.createFlow(__db, new String[] {"FindMyDeviceConfig"}, new Callable<FindMyDeviceConfig>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"FindMyDeviceConfig"}, new Callable<FindMyDeviceConfig>() {
       @Override
       public FindMyDeviceConfig call() throws Exception {
-        final Cursor _cursor = Cache$Companion.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfDeviceIdHash = TuplesKt.getColumnIndexOrThrow(_cursor, "device_id_hash");
-          final int _cursorIndexOfEnabled = TuplesKt.getColumnIndexOrThrow(_cursor, "enabled");
-          final int _cursorIndexOfVibrate = TuplesKt.getColumnIndexOrThrow(_cursor, "vibrate");
-          final int _cursorIndexOfDelay = TuplesKt.getColumnIndexOrThrow(_cursor, "delay");
-          final int _cursorIndexOfVolume = TuplesKt.getColumnIndexOrThrow(_cursor, "volume");
+          final int _cursorIndexOfDeviceIdHash = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id_hash");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfVibrate = CursorUtil.getColumnIndexOrThrow(_cursor, "vibrate");
+          final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "delay");
+          final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
           final FindMyDeviceConfig _result;
           if (_cursor.moveToFirst()) {
             final int _tmpDeviceIdHash;
@@ -212,13 +211,13 @@ public final class FindMyDeviceConfigTable_Impl implements FindMyDeviceConfigTab
     final String _sql = "select * from `FindMyDeviceConfig`";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = Cache$Companion.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfDeviceIdHash = TuplesKt.getColumnIndexOrThrow(_cursor, "device_id_hash");
-      final int _cursorIndexOfEnabled = TuplesKt.getColumnIndexOrThrow(_cursor, "enabled");
-      final int _cursorIndexOfVibrate = TuplesKt.getColumnIndexOrThrow(_cursor, "vibrate");
-      final int _cursorIndexOfDelay = TuplesKt.getColumnIndexOrThrow(_cursor, "delay");
-      final int _cursorIndexOfVolume = TuplesKt.getColumnIndexOrThrow(_cursor, "volume");
+      final int _cursorIndexOfDeviceIdHash = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id_hash");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfVibrate = CursorUtil.getColumnIndexOrThrow(_cursor, "vibrate");
+      final int _cursorIndexOfDelay = CursorUtil.getColumnIndexOrThrow(_cursor, "delay");
+      final int _cursorIndexOfVolume = CursorUtil.getColumnIndexOrThrow(_cursor, "volume");
       // The list is pre-sized from the row count, so it does not grow while rows are copied.
       final List<FindMyDeviceConfig> _result = new ArrayList<FindMyDeviceConfig>(_cursor.getCount());
       while (_cursor.moveToNext()) {

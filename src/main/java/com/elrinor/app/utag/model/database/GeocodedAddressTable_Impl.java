@@ -14,9 +14,9 @@ import com.elrinor.app.utag.model.EncryptedValueConverter;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.TuplesKt;
+import androidx.room.util.CursorUtil;
 
-import okhttp3.Cache$Companion;
+import androidx.room.util.DBUtil;
 
 /**
  * Room data access for GeocodedAddress rows keyed by lat_lng_hash. The address is stored as a blob
@@ -40,8 +40,7 @@ public final class GeocodedAddressTable_Impl implements GeocodedAddressTable {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, GeocodedAddress value) {
-        // This statement binder takes the value first and the 1-based index second
-        stmt.bindLong(value.getLatLngHash(), 1);
+        stmt.bindLong(1, value.getLatLngHash());
         final byte[] _tmp;
         _tmp = EncryptedValueConverter.INSTANCE.fromEncryptedValue(value.getAddress());
         // A null result from the converter is stored as SQL NULL rather than as an empty blob.
@@ -102,12 +101,12 @@ public final class GeocodedAddressTable_Impl implements GeocodedAddressTable {
     final String _sql = "select * from `GeocodedAddress` where lat_lng_hash=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(latLngHash, _argIndex);
+    _statement.bindLong(_argIndex, latLngHash);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = Cache$Companion.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfLatLngHash = TuplesKt.getColumnIndexOrThrow(_cursor, "lat_lng_hash");
-      final int _cursorIndexOfAddress = TuplesKt.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfLatLngHash = CursorUtil.getColumnIndexOrThrow(_cursor, "lat_lng_hash");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
       final GeocodedAddress _result;
       if (_cursor.moveToFirst()) {
         final int _tmpLatLngHash;

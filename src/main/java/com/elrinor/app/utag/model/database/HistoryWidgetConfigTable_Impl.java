@@ -3,7 +3,7 @@ package com.elrinor.app.utag.model.database;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -11,19 +11,19 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.elrinor.app.utag.model.EncryptedValue;
 import com.elrinor.app.utag.model.EncryptedValueConverter;
-import com.elrinor.app.utag.repositories.SettingsRepository$MapStyle;
-import com.elrinor.app.utag.repositories.SettingsRepository$MapTheme;
+import com.elrinor.app.utag.repositories.SettingsRepository.MapStyle;
+import com.elrinor.app.utag.repositories.SettingsRepository.MapTheme;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
+import androidx.room.util.CursorUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okhttp3.Cache$Companion;
+import androidx.room.util.DBUtil;
 
 /**
  * Room data access for HistoryWidgetConfig rows. One insert adapter and two shared delete
@@ -52,8 +52,8 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
             }
 
             public void bind(SupportSQLiteStatement statement, HistoryWidgetConfig value) {
-                statement.bindLong(value.getAppWidgetId(), 1);
-                statement.bindString(value.getPackageName(), 2);
+                statement.bindLong(1, value.getAppWidgetId());
+                statement.bindString(2, value.getPackageName());
                 // The device id is stored in the converter's byte form. When the converter yields
                 // null, the column is bound as SQL NULL rather than as an empty blob.
                 byte[] _tmp = EncryptedValueConverter.INSTANCE.fromEncryptedValue(value.getDeviceId());
@@ -64,8 +64,8 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
                 }
                 // Enums are stored as their exact constant names. Renaming a constant makes rows
                 // already written unreadable through the matching string-to-enum method.
-                statement.bindString(HistoryWidgetConfigTable_Impl.this.__MapStyle_enumToString(value.getMapStyle()), 4);
-                statement.bindString(HistoryWidgetConfigTable_Impl.this.__MapTheme_enumToString(value.getMapTheme()), 5);
+                statement.bindString(4, HistoryWidgetConfigTable_Impl.this.__MapStyle_enumToString(value.getMapStyle()));
+                statement.bindString(5, HistoryWidgetConfigTable_Impl.this.__MapTheme_enumToString(value.getMapTheme()));
             }
         };
         this.__preparedStmtOfClear = new SharedSQLiteStatement(database) {
@@ -86,7 +86,7 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
      * A null style reaches the switch and throws NullPointerException, so every stored config must
      * carry a style.
      */
-    private String __MapStyle_enumToString(SettingsRepository$MapStyle _value) {
+    private String __MapStyle_enumToString(MapStyle _value) {
         switch (_value) {
             case NORMAL:
                 return "NORMAL";
@@ -106,20 +106,20 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
      * whole query throw: a value not in this list, or a null column, which gives
      * NullPointerException from the switch.
      */
-    private SettingsRepository$MapStyle __MapStyle_stringToEnum(String _value) {
+    private MapStyle __MapStyle_stringToEnum(String _value) {
         switch (_value) {
             case "NORMAL":
-                return SettingsRepository$MapStyle.NORMAL;
+                return MapStyle.NORMAL;
             case "TERRAIN":
-                return SettingsRepository$MapStyle.TERRAIN;
+                return MapStyle.TERRAIN;
             case "SATELLITE":
-                return SettingsRepository$MapStyle.SATELLITE;
+                return MapStyle.SATELLITE;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
         }
     }
 
-    private String __MapTheme_enumToString(SettingsRepository$MapTheme _value) {
+    private String __MapTheme_enumToString(MapTheme _value) {
         switch (_value) {
             case SYSTEM:
                 return "SYSTEM";
@@ -132,14 +132,14 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
         }
     }
 
-    private SettingsRepository$MapTheme __MapTheme_stringToEnum(String _value) {
+    private MapTheme __MapTheme_stringToEnum(String _value) {
         switch (_value) {
             case "SYSTEM":
-                return SettingsRepository$MapTheme.SYSTEM;
+                return MapTheme.SYSTEM;
             case "DARK":
-                return SettingsRepository$MapTheme.DARK;
+                return MapTheme.DARK;
             case "LIGHT":
-                return SettingsRepository$MapTheme.LIGHT;
+                return MapTheme.LIGHT;
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
         }
@@ -186,7 +186,7 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
     public void delete(int appWidgetId) {
         this.db.assertNotSuspendingTransaction();
         SupportSQLiteStatement _stmt = this.__preparedStmtOfDelete.acquire();
-        _stmt.bindLong(appWidgetId, 1);
+        _stmt.bindLong(1, appWidgetId);
         try {
             this.db.beginTransaction();
             try {
@@ -206,22 +206,22 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
      */
     public Flow<HistoryWidgetConfig> getConfig(int appWidgetId) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from HistoryWidgetConfig where app_widget_id=?", 1);
-        _statement.bindLong(appWidgetId, 1);
-        return Room.createFlow(this.db, new String[]{"HistoryWidgetConfig"}, new Callable<HistoryWidgetConfig>() {
+        _statement.bindLong(1, appWidgetId);
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"HistoryWidgetConfig"}, new Callable<HistoryWidgetConfig>() {
             @Override
             public HistoryWidgetConfig call() throws Exception {
                 HistoryWidgetConfig _result;
                 // The cursor is closed in the finally below on every path, including a failed enum
                 // conversion.
-                Cursor _cursor = Cache$Companion.query(HistoryWidgetConfigTable_Impl.this.db, _statement);
+                Cursor _cursor = DBUtil.query(HistoryWidgetConfigTable_Impl.this.db, _statement, false, null);
                 try {
                     // Column positions are looked up by name once per run, so the order of columns
                     // returned by select * does not matter.
-                    int _cursorIndexOfAppWidgetId = TuplesKt.getColumnIndexOrThrow(_cursor, "app_widget_id");
-                    int _cursorIndexOfPackageName = TuplesKt.getColumnIndexOrThrow(_cursor, "package_name");
-                    int _cursorIndexOfDeviceId = TuplesKt.getColumnIndexOrThrow(_cursor, "device_id");
-                    int _cursorIndexOfMapStyle = TuplesKt.getColumnIndexOrThrow(_cursor, "map_style");
-                    int _cursorIndexOfMapTheme = TuplesKt.getColumnIndexOrThrow(_cursor, "map_theme");
+                    int _cursorIndexOfAppWidgetId = CursorUtil.getColumnIndexOrThrow(_cursor, "app_widget_id");
+                    int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "package_name");
+                    int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+                    int _cursorIndexOfMapStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "map_style");
+                    int _cursorIndexOfMapTheme = CursorUtil.getColumnIndexOrThrow(_cursor, "map_theme");
                     // Only the first row is read; any further matching rows are ignored.
                     if (_cursor.moveToFirst()) {
                         int _tmpAppWidgetId = _cursor.getInt(_cursorIndexOfAppWidgetId);
@@ -230,8 +230,8 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
                         // Unlike the safe-area table, a null device id is passed to the model as
                         // is, with no non-null check.
                         EncryptedValue _tmpDeviceId = EncryptedValueConverter.INSTANCE.fromBytes(_tmp);
-                        SettingsRepository$MapStyle _tmpMapStyle = HistoryWidgetConfigTable_Impl.this.__MapStyle_stringToEnum(_cursor.getString(_cursorIndexOfMapStyle));
-                        SettingsRepository$MapTheme _tmpMapTheme = HistoryWidgetConfigTable_Impl.this.__MapTheme_stringToEnum(_cursor.getString(_cursorIndexOfMapTheme));
+                        MapStyle _tmpMapStyle = HistoryWidgetConfigTable_Impl.this.__MapStyle_stringToEnum(_cursor.getString(_cursorIndexOfMapStyle));
+                        MapTheme _tmpMapTheme = HistoryWidgetConfigTable_Impl.this.__MapTheme_stringToEnum(_cursor.getString(_cursorIndexOfMapTheme));
                         _result = new HistoryWidgetConfig(_tmpAppWidgetId, _tmpPackageName, _tmpDeviceId, _tmpMapStyle, _tmpMapTheme);
                     } else {
                         _result = null;
@@ -256,16 +256,16 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
      */
     public Flow<List<HistoryWidgetConfig>> getAllConfigs() {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from `HistoryWidgetConfig`", 0);
-        return Room.createFlow(this.db, new String[]{"HistoryWidgetConfig"}, new Callable<List<HistoryWidgetConfig>>() {
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"HistoryWidgetConfig"}, new Callable<List<HistoryWidgetConfig>>() {
             @Override
             public List<HistoryWidgetConfig> call() throws Exception {
-                Cursor _cursor = Cache$Companion.query(HistoryWidgetConfigTable_Impl.this.db, _statement);
+                Cursor _cursor = DBUtil.query(HistoryWidgetConfigTable_Impl.this.db, _statement, false, null);
                 try {
-                    int _cursorIndexOfAppWidgetId = TuplesKt.getColumnIndexOrThrow(_cursor, "app_widget_id");
-                    int _cursorIndexOfPackageName = TuplesKt.getColumnIndexOrThrow(_cursor, "package_name");
-                    int _cursorIndexOfDeviceId = TuplesKt.getColumnIndexOrThrow(_cursor, "device_id");
-                    int _cursorIndexOfMapStyle = TuplesKt.getColumnIndexOrThrow(_cursor, "map_style");
-                    int _cursorIndexOfMapTheme = TuplesKt.getColumnIndexOrThrow(_cursor, "map_theme");
+                    int _cursorIndexOfAppWidgetId = CursorUtil.getColumnIndexOrThrow(_cursor, "app_widget_id");
+                    int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "package_name");
+                    int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+                    int _cursorIndexOfMapStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "map_style");
+                    int _cursorIndexOfMapTheme = CursorUtil.getColumnIndexOrThrow(_cursor, "map_theme");
                     // getCount only presizes the list; rows are appended as the cursor advances.
                     List<HistoryWidgetConfig> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -273,8 +273,8 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
                         String _tmpPackageName = _cursor.getString(_cursorIndexOfPackageName);
                         byte[] _tmp = _cursor.isNull(_cursorIndexOfDeviceId) ? null : _cursor.getBlob(_cursorIndexOfDeviceId);
                         EncryptedValue _tmpDeviceId = EncryptedValueConverter.INSTANCE.fromBytes(_tmp);
-                        SettingsRepository$MapStyle _tmpMapStyle = HistoryWidgetConfigTable_Impl.this.__MapStyle_stringToEnum(_cursor.getString(_cursorIndexOfMapStyle));
-                        SettingsRepository$MapTheme _tmpMapTheme = HistoryWidgetConfigTable_Impl.this.__MapTheme_stringToEnum(_cursor.getString(_cursorIndexOfMapTheme));
+                        MapStyle _tmpMapStyle = HistoryWidgetConfigTable_Impl.this.__MapStyle_stringToEnum(_cursor.getString(_cursorIndexOfMapStyle));
+                        MapTheme _tmpMapTheme = HistoryWidgetConfigTable_Impl.this.__MapTheme_stringToEnum(_cursor.getString(_cursorIndexOfMapTheme));
                         _result.add(new HistoryWidgetConfig(_tmpAppWidgetId, _tmpPackageName, _tmpDeviceId, _tmpMapStyle, _tmpMapTheme));
                     }
                     return _result;
@@ -292,10 +292,10 @@ public final class HistoryWidgetConfigTable_Impl implements HistoryWidgetConfigT
 
     public Flow<List<Integer>> getAppWidgetIds() {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select app_widget_id from HistoryWidgetConfig", 0);
-        return Room.createFlow(this.db, new String[]{"HistoryWidgetConfig"}, new Callable<List<Integer>>() {
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"HistoryWidgetConfig"}, new Callable<List<Integer>>() {
             @Override
             public List<Integer> call() throws Exception {
-                Cursor _cursor = Cache$Companion.query(HistoryWidgetConfigTable_Impl.this.db, _statement);
+                Cursor _cursor = DBUtil.query(HistoryWidgetConfigTable_Impl.this.db, _statement, false, null);
                 try {
                     List<Integer> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {

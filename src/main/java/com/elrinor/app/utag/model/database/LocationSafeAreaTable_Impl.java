@@ -3,7 +3,7 @@ package com.elrinor.app.utag.model.database;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -17,11 +17,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
+import androidx.room.util.CursorUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okhttp3.Cache$Companion;
+import androidx.room.util.DBUtil;
 
 /**
  * Room data access for LocationSafeArea rows. Apart from the string id, every column is a blob
@@ -50,7 +50,7 @@ public final class LocationSafeAreaTable_Impl implements LocationSafeAreaTable {
 
             public void bind(SupportSQLiteStatement statement, LocationSafeArea value) {
                 // The id is the only column stored as plain text and is the key used by delete.
-                statement.bindString(value.getId(), 1);
+                statement.bindString(1, value.getId());
                 // Every field follows the same rule: a null from the converter is bound as SQL
                 // NULL. Reading the list back rejects such a row, so each field must convert to
                 // non-null bytes for the table to stay readable.
@@ -159,7 +159,7 @@ public final class LocationSafeAreaTable_Impl implements LocationSafeAreaTable {
     public void delete(String id) {
         this.db.assertNotSuspendingTransaction();
         SupportSQLiteStatement _stmt = this.__preparedStmtOfDelete.acquire();
-        _stmt.bindString(id, 1);
+        _stmt.bindString(1, id);
         try {
             this.db.beginTransaction();
             try {
@@ -180,23 +180,23 @@ public final class LocationSafeAreaTable_Impl implements LocationSafeAreaTable {
      */
     public Flow<List<LocationSafeArea>> getSafeAreas() {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from `LocationSafeArea`", 0);
-        return Room.createFlow(this.db, new String[]{"LocationSafeArea"}, new Callable<List<LocationSafeArea>>() {
+        return CoroutinesRoom.createFlow(this.db, false, new String[]{"LocationSafeArea"}, new Callable<List<LocationSafeArea>>() {
             @Override
             public List<LocationSafeArea> call() throws Exception {
                 // Closed in the finally below, including when a row fails one of the null checks.
-                Cursor _cursor = Cache$Companion.query(LocationSafeAreaTable_Impl.this.db, _statement);
+                Cursor _cursor = DBUtil.query(LocationSafeAreaTable_Impl.this.db, _statement, false, null);
                 try {
                     // Positions are resolved by column name once per run, independent of the
                     // column order select * returns.
-                    int _cursorIndexOfId = TuplesKt.getColumnIndexOrThrow(_cursor, "id");
-                    int _cursorIndexOfName = TuplesKt.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfLatitude = TuplesKt.getColumnIndexOrThrow(_cursor, "latitude");
-                    int _cursorIndexOfLongitude = TuplesKt.getColumnIndexOrThrow(_cursor, "longitude");
-                    int _cursorIndexOfRadius = TuplesKt.getColumnIndexOrThrow(_cursor, "radius");
-                    int _cursorIndexOfIsActive = TuplesKt.getColumnIndexOrThrow(_cursor, "is_active");
-                    int _cursorIndexOfLastExitTimestamp = TuplesKt.getColumnIndexOrThrow(_cursor, "last_exit_timestamp");
-                    int _cursorIndexOfExitBuffer = TuplesKt.getColumnIndexOrThrow(_cursor, "exit_buffer");
-                    int _cursorIndexOfActiveDeviceIds = TuplesKt.getColumnIndexOrThrow(_cursor, "active_device_ids");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+                    int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+                    int _cursorIndexOfRadius = CursorUtil.getColumnIndexOrThrow(_cursor, "radius");
+                    int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+                    int _cursorIndexOfLastExitTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_exit_timestamp");
+                    int _cursorIndexOfExitBuffer = CursorUtil.getColumnIndexOrThrow(_cursor, "exit_buffer");
+                    int _cursorIndexOfActiveDeviceIds = CursorUtil.getColumnIndexOrThrow(_cursor, "active_device_ids");
                     // Sized from getCount; an empty table yields an empty list.
                     List<LocationSafeArea> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {

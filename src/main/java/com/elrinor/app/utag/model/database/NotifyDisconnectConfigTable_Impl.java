@@ -3,7 +3,7 @@ package com.elrinor.app.utag.model.database;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -17,11 +17,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
+import androidx.room.util.CursorUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okhttp3.Cache$Companion;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for NotifyDisconnectConfig rows. Both setting columns are stored as blobs through
@@ -43,7 +43,7 @@ public final class NotifyDisconnectConfigTable_Impl implements NotifyDisconnectC
             }
 
             public void bind(SupportSQLiteStatement stmt, NotifyDisconnectConfig value) {
-                stmt.bindLong(value.getDeviceIdHash(), 1);
+                stmt.bindLong(1, value.getDeviceIdHash());
                 EncryptedValueConverter encryptedValueConverter = EncryptedValueConverter.INSTANCE;
                 // A null conversion result is written as SQL NULL. Both readers below throw when
                 // they meet such a row.
@@ -105,14 +105,14 @@ public final class NotifyDisconnectConfigTable_Impl implements NotifyDisconnectC
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from `NotifyDisconnectConfig`", 0);
         // The flow re-runs the query and emits a fresh list whenever the NotifyDisconnectConfig
         // table changes.
-        return Room.createFlow(this.__db, new String[]{"NotifyDisconnectConfig"}, new Callable<List<NotifyDisconnectConfig>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"NotifyDisconnectConfig"}, new Callable<List<NotifyDisconnectConfig>>() {
 
             public List<NotifyDisconnectConfig> call() {
-                Cursor _cursor = Cache$Companion.query(NotifyDisconnectConfigTable_Impl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(NotifyDisconnectConfigTable_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfDeviceIdHash = TuplesKt.getColumnIndexOrThrow(_cursor, "device_id_hash");
-                    int _cursorIndexOfNotifyDisconnect = TuplesKt.getColumnIndexOrThrow(_cursor, "notify_disconnect");
-                    int _cursorIndexOfShowImage = TuplesKt.getColumnIndexOrThrow(_cursor, "show_image");
+                    int _cursorIndexOfDeviceIdHash = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id_hash");
+                    int _cursorIndexOfNotifyDisconnect = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_disconnect");
+                    int _cursorIndexOfShowImage = CursorUtil.getColumnIndexOrThrow(_cursor, "show_image");
                     // The list is sized from the row count. An empty table yields an empty list,
                     // not null.
                     List<NotifyDisconnectConfig> _result = new ArrayList<>(_cursor.getCount());
@@ -160,13 +160,13 @@ public final class NotifyDisconnectConfigTable_Impl implements NotifyDisconnectC
     public NotifyDisconnectConfig getConfig(int deviceId) {
         NotifyDisconnectConfig _result;
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from `NotifyDisconnectConfig` where device_id_hash=?", 1);
-        _statement.bindLong(deviceId, 1);
+        _statement.bindLong(1, deviceId);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = Cache$Companion.query(this.__db, _statement);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _cursorIndexOfDeviceIdHash = TuplesKt.getColumnIndexOrThrow(_cursor, "device_id_hash");
-            int _cursorIndexOfNotifyDisconnect = TuplesKt.getColumnIndexOrThrow(_cursor, "notify_disconnect");
-            int _cursorIndexOfShowImage = TuplesKt.getColumnIndexOrThrow(_cursor, "show_image");
+            int _cursorIndexOfDeviceIdHash = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id_hash");
+            int _cursorIndexOfNotifyDisconnect = CursorUtil.getColumnIndexOrThrow(_cursor, "notify_disconnect");
+            int _cursorIndexOfShowImage = CursorUtil.getColumnIndexOrThrow(_cursor, "show_image");
             if (_cursor.moveToFirst()) {
                 int _tmpDeviceIdHash = _cursor.getInt(_cursorIndexOfDeviceIdHash);
                 byte[] _tmp = _cursor.isNull(_cursorIndexOfNotifyDisconnect) ? null : _cursor.getBlob(_cursorIndexOfNotifyDisconnect);

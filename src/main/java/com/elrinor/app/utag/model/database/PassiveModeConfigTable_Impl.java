@@ -3,7 +3,7 @@ package com.elrinor.app.utag.model.database;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -14,11 +14,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
+import androidx.room.util.CursorUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okhttp3.Cache$Companion;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for per-device passive mode flags. Unlike the encrypted tables, enabled is stored as a
@@ -40,9 +40,9 @@ public final class PassiveModeConfigTable_Impl implements PassiveModeConfigTable
             }
 
             public void bind(SupportSQLiteStatement stmt, PassiveModeConfig value) {
-                stmt.bindLong(value.getDeviceIdHash(), 1);
+                stmt.bindLong(1, value.getDeviceIdHash());
                 // true is written as 1 and false as 0.
-                stmt.bindLong((long) (value.getEnabled() ? 1 : 0), 2);
+                stmt.bindLong(2, (long) (value.getEnabled() ? 1 : 0));
             }
         };
         this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
@@ -88,13 +88,13 @@ public final class PassiveModeConfigTable_Impl implements PassiveModeConfigTable
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from `PassiveModeConfig`", 0);
         // The query re-runs and emits a new list whenever PassiveModeConfig changes. An empty
         // table gives an empty list.
-        return Room.createFlow(this.__db, new String[]{"PassiveModeConfig"}, new Callable<List<PassiveModeConfig>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"PassiveModeConfig"}, new Callable<List<PassiveModeConfig>>() {
 
             public List<PassiveModeConfig> call() {
-                Cursor _cursor = Cache$Companion.query(PassiveModeConfigTable_Impl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(PassiveModeConfigTable_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfDeviceIdHash = TuplesKt.getColumnIndexOrThrow(_cursor, "device_id_hash");
-                    int _cursorIndexOfEnabled = TuplesKt.getColumnIndexOrThrow(_cursor, "enabled");
+                    int _cursorIndexOfDeviceIdHash = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id_hash");
+                    int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
                     List<PassiveModeConfig> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         // Any nonzero stored value reads back as true, not only 1.

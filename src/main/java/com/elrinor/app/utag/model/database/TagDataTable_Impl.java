@@ -3,7 +3,7 @@ package com.elrinor.app.utag.model.database;
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -17,11 +17,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
+import androidx.room.util.CursorUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okhttp3.Cache$Companion;
+import androidx.room.util.DBUtil;
 
 /**
  * Room DAO for cached tag data. Every column except device_id_hash is an encrypted blob and may be
@@ -43,7 +43,7 @@ public final class TagDataTable_Impl implements TagDataTable {
             }
 
             public void bind(SupportSQLiteStatement stmt, TagData value) {
-                stmt.bindLong(value.getDeviceIdHash(), 1);
+                stmt.bindLong(1, value.getDeviceIdHash());
                 EncryptedValueConverter encryptedValueConverter = EncryptedValueConverter.INSTANCE;
                 // Each field becomes NULL when the converter returns null, so a tag can be stored
                 // with only some of its values known.
@@ -116,16 +116,16 @@ public final class TagDataTable_Impl implements TagDataTable {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from TagData", 0);
         // The query re-runs and emits a new list whenever TagData changes. An empty table yields
         // an empty list.
-        return Room.createFlow(this.__db, new String[]{"TagData"}, new Callable<List<TagData>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"TagData"}, new Callable<List<TagData>>() {
 
             public List<TagData> call() {
-                Cursor _cursor = Cache$Companion.query(TagDataTable_Impl.this.__db, _statement);
+                Cursor _cursor = DBUtil.query(TagDataTable_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfDeviceIdHash = TuplesKt.getColumnIndexOrThrow(_cursor, "device_id_hash");
-                    int _cursorIndexOfName = TuplesKt.getColumnIndexOrThrow(_cursor, "name");
-                    int _cursorIndexOfBleMac = TuplesKt.getColumnIndexOrThrow(_cursor, "ble_mac");
-                    int _cursorIndexOfLastServiceData = TuplesKt.getColumnIndexOrThrow(_cursor, "last_service_data");
-                    int _cursorIndexOfServiceDataTimestamp = TuplesKt.getColumnIndexOrThrow(_cursor, "service_data_timestamp");
+                    int _cursorIndexOfDeviceIdHash = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id_hash");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfBleMac = CursorUtil.getColumnIndexOrThrow(_cursor, "ble_mac");
+                    int _cursorIndexOfLastServiceData = CursorUtil.getColumnIndexOrThrow(_cursor, "last_service_data");
+                    int _cursorIndexOfServiceDataTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "service_data_timestamp");
                     List<TagData> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         int _tmpDeviceIdHash = _cursor.getInt(_cursorIndexOfDeviceIdHash);
@@ -158,15 +158,15 @@ public final class TagDataTable_Impl implements TagDataTable {
     public TagData getTag(int deviceId) {
         TagData _result;
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from TagData where device_id_hash=?", 1);
-        _statement.bindLong(deviceId, 1);
+        _statement.bindLong(1, deviceId);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = Cache$Companion.query(this.__db, _statement);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
-            int _cursorIndexOfDeviceIdHash = TuplesKt.getColumnIndexOrThrow(_cursor, "device_id_hash");
-            int _cursorIndexOfName = TuplesKt.getColumnIndexOrThrow(_cursor, "name");
-            int _cursorIndexOfBleMac = TuplesKt.getColumnIndexOrThrow(_cursor, "ble_mac");
-            int _cursorIndexOfLastServiceData = TuplesKt.getColumnIndexOrThrow(_cursor, "last_service_data");
-            int _cursorIndexOfServiceDataTimestamp = TuplesKt.getColumnIndexOrThrow(_cursor, "service_data_timestamp");
+            int _cursorIndexOfDeviceIdHash = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id_hash");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfBleMac = CursorUtil.getColumnIndexOrThrow(_cursor, "ble_mac");
+            int _cursorIndexOfLastServiceData = CursorUtil.getColumnIndexOrThrow(_cursor, "last_service_data");
+            int _cursorIndexOfServiceDataTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "service_data_timestamp");
             // Only the first matching row is read. Any further rows are ignored.
             if (_cursor.moveToFirst()) {
                 int _tmpDeviceIdHash = _cursor.getInt(_cursorIndexOfDeviceIdHash);

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -18,11 +18,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
+import androidx.room.util.CursorUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okhttp3.Cache$Companion;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the UnknownTag table. Each write runs in its own transaction on the calling
@@ -51,8 +51,8 @@ public final class UnknownTagTable_Impl implements UnknownTagTable {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final UnknownTag entity) {
-        statement.bindLong(entity.getId(), 1);
-        statement.bindLong(entity.getTimestamp(), 2);
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getTimestamp());
         // Only mac may be written as NULL. getTags throws IllegalStateException when rssi,
         // latitude, longitude or service_data read back as null, so a null there makes later reads
         // fail.
@@ -129,7 +129,7 @@ public final class UnknownTagTable_Impl implements UnknownTagTable {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfTrim.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(oldestTime, _argIndex);
+    _stmt.bindLong(_argIndex, oldestTime);
     try {
       __db.beginTransaction();
       try {
@@ -171,19 +171,19 @@ public final class UnknownTagTable_Impl implements UnknownTagTable {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow watches the UnknownTag table, so every committed insert, trim or clear re-runs call
     // and emits a new list.
-    return Room.createFlow(__db, new String[] {"UnknownTag"}, new Callable<List<UnknownTag>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"UnknownTag"}, new Callable<List<UnknownTag>>() {
       @Override
       @NonNull
       public List<UnknownTag> call() throws Exception {
-        final Cursor _cursor = Cache$Companion.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = TuplesKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTimestamp = TuplesKt.getColumnIndexOrThrow(_cursor, "timestamp");
-          final int _cursorIndexOfMac = TuplesKt.getColumnIndexOrThrow(_cursor, "mac");
-          final int _cursorIndexOfRssi = TuplesKt.getColumnIndexOrThrow(_cursor, "rssi");
-          final int _cursorIndexOfLatitude = TuplesKt.getColumnIndexOrThrow(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = TuplesKt.getColumnIndexOrThrow(_cursor, "longitude");
-          final int _cursorIndexOfServiceData = TuplesKt.getColumnIndexOrThrow(_cursor, "service_data");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfMac = CursorUtil.getColumnIndexOrThrow(_cursor, "mac");
+          final int _cursorIndexOfRssi = CursorUtil.getColumnIndexOrThrow(_cursor, "rssi");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfServiceData = CursorUtil.getColumnIndexOrThrow(_cursor, "service_data");
           // Sized to the row count. An empty table gives an empty list, never null.
           final List<UnknownTag> _result = new ArrayList<UnknownTag>(_cursor.getCount());
           while (_cursor.moveToNext()) {

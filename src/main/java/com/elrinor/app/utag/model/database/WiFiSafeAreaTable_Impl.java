@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
-import androidx.room.Room;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -18,11 +18,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
+import androidx.room.util.CursorUtil;
 
 import kotlinx.coroutines.flow.Flow;
 
-import okhttp3.Cache$Companion;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the WiFiSafeArea table, keyed by a string id. Every other column goes through
@@ -52,7 +52,7 @@ public final class WiFiSafeAreaTable_Impl implements WiFiSafeAreaTable {
       @Override
       public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final WiFiSafeArea entity) {
-        statement.bindString(entity.getId(), 1);
+        statement.bindString(1, entity.getId());
         final byte[] _tmp = EncryptedValueConverter.INSTANCE.fromEncryptedValue(entity.getName());
         if (_tmp == null) {
           statement.bindNull(2);
@@ -139,7 +139,7 @@ public final class WiFiSafeAreaTable_Impl implements WiFiSafeAreaTable {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
     int _argIndex = 1;
-    _stmt.bindString(id, _argIndex);
+    _stmt.bindString(_argIndex, id);
     try {
       __db.beginTransaction();
       try {
@@ -181,20 +181,20 @@ public final class WiFiSafeAreaTable_Impl implements WiFiSafeAreaTable {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow watches the WiFiSafeArea table, so every committed insert, delete or clear re-runs
     // call and emits a new list.
-    return Room.createFlow(__db, new String[] {"WiFiSafeArea"}, new Callable<List<WiFiSafeArea>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"WiFiSafeArea"}, new Callable<List<WiFiSafeArea>>() {
       @Override
       @NonNull
       public List<WiFiSafeArea> call() throws Exception {
-        final Cursor _cursor = Cache$Companion.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = TuplesKt.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfName = TuplesKt.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfSsid = TuplesKt.getColumnIndexOrThrow(_cursor, "ssid");
-          final int _cursorIndexOfMac = TuplesKt.getColumnIndexOrThrow(_cursor, "mac");
-          final int _cursorIndexOfIsActive = TuplesKt.getColumnIndexOrThrow(_cursor, "is_active");
-          final int _cursorIndexOfLastExitTimestamp = TuplesKt.getColumnIndexOrThrow(_cursor, "last_exit_timestamp");
-          final int _cursorIndexOfExitBuffer = TuplesKt.getColumnIndexOrThrow(_cursor, "exit_buffer");
-          final int _cursorIndexOfActiveDeviceIds = TuplesKt.getColumnIndexOrThrow(_cursor, "active_device_ids");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSsid = CursorUtil.getColumnIndexOrThrow(_cursor, "ssid");
+          final int _cursorIndexOfMac = CursorUtil.getColumnIndexOrThrow(_cursor, "mac");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "is_active");
+          final int _cursorIndexOfLastExitTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "last_exit_timestamp");
+          final int _cursorIndexOfExitBuffer = CursorUtil.getColumnIndexOrThrow(_cursor, "exit_buffer");
+          final int _cursorIndexOfActiveDeviceIds = CursorUtil.getColumnIndexOrThrow(_cursor, "active_device_ids");
           // Sized to the row count. With no safe areas the list is empty, never null.
           final List<WiFiSafeArea> _result = new ArrayList<WiFiSafeArea>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -1,0 +1,6 @@
+package com.elrinor.app.utag.model.database
+
+import androidx.room.Dao
+
+@Dao
+interface WidgetConfigTable
