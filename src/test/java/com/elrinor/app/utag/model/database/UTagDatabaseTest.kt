@@ -142,11 +142,10 @@ class UTagDatabaseTest {
         val a = PassiveModeConfig(1001, true)
         val b = PassiveModeConfig(2002, false)
         table.insert(a)
+        val enabled = b.copy(enabled = true)
         assertEmits(table.getConfigs(), listOf(a), listOf(a, b)) { table.insert(b) }
-        assertEmits(table.getConfigs(), listOf(a, b), listOf(a, b.copy(enabled = true))) {
-            table.insert(b.copy(enabled = true))
-        }
-        assertEmits(table.getConfigs(), listOf(a, b.copy(enabled = true)), emptyList()) { table.clear() }
+        assertEmits(table.getConfigs(), listOf(a, b), listOf(a, enabled)) { table.insert(enabled) }
+        assertEmits(table.getConfigs(), listOf(a, enabled), emptyList()) { table.clear() }
     }
 
     @Test
