@@ -8,11 +8,6 @@ import kotlin.reflect.jvm.internal.impl.name.Name
 import org.bouncycastle.asn1.ASN1ObjectIdentifier
 import org.bouncycastle.asn1.ASN1Sequence
 import org.bouncycastle.crypto.CipherParameters
-import org.bouncycastle.crypto.digests.MD4Digest
-import org.bouncycastle.crypto.digests.MD5Digest
-import org.bouncycastle.crypto.digests.RIPEMD160Digest
-import org.bouncycastle.crypto.digests.RIPEMD320Digest
-import org.bouncycastle.jcajce.provider.asymmetric.EC
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider
 
 /**
@@ -21,6 +16,12 @@ import org.bouncycastle.jcajce.provider.config.ConfigurableProvider
  */
 abstract class EnumUnboxingLocalUtility {
   companion object {
+    // The attributes the EC provider registers with its key factories and signers.
+    private val generalEcAttributes = mapOf(
+      "SupportedKeyClasses" to "java.security.interfaces.ECPublicKey|java.security.interfaces.ECPrivateKey",
+      "SupportedKeyFormats" to "PKCS#8|X.509",
+    )
+
     @JvmStatic
     fun appendExceptionMessage(e: IOException, builder: StringBuilder): String {
       // A null message is appended as the four characters "null".
@@ -30,19 +31,19 @@ abstract class EnumUnboxingLocalUtility {
     
     @JvmStatic
     fun ripemd160RotateAdd(a: Int, b: Int, c: Int, d: Int): Int =
-      RIPEMD160Digest.RL(a + b, c) + d
+      Integer.rotateLeft(a + b, c) + d
     
     @JvmStatic
     fun ripemd320RotateAdd(a: Int, b: Int, c: Int, d: Int): Int =
-      RIPEMD320Digest.RL(a + b, c) + d
+      Integer.rotateLeft(a + b, c) + d
     
     @JvmStatic
     fun ripemd160RotateAddThree(a: Int, b: Int, c: Int, d: Int, e: Int): Int =
-      RIPEMD160Digest.RL(a + b + c, d) + e
+      Integer.rotateLeft(a + b + c, d) + e
     
     @JvmStatic
     fun ripemd320RotateAddThree(a: Int, b: Int, c: Int, d: Int, e: Int): Int =
-      RIPEMD320Digest.RL(a + b + c, d) + e
+      Integer.rotateLeft(a + b + c, d) + e
     
     @JvmStatic
     fun appendExceptionText(e: Exception, builder: StringBuilder): String {
@@ -124,9 +125,9 @@ abstract class EnumUnboxingLocalUtility {
     ): Map<*, *> {
       // Both algorithms get the same attributes map, and the caller receives that same map, not a
       // copy.
-      provider.addAlgorithm(s, s1, EC.generalEcAttributes)
-      provider.addAlgorithm(s2, s3, EC.generalEcAttributes)
-      return EC.generalEcAttributes
+      provider.addAlgorithm(s, s1, generalEcAttributes)
+      provider.addAlgorithm(s2, s3, generalEcAttributes)
+      return generalEcAttributes
     }
     
     @JvmStatic
@@ -175,28 +176,24 @@ abstract class EnumUnboxingLocalUtility {
     
     @JvmStatic
     fun md4RotateAdd(a: Int, b: Int, c: Int, d: Int): Int =
-      MD4Digest.rotateLeft(a + b + c, d)
+      Integer.rotateLeft(a + b + c, d)
     
     @JvmStatic
     fun md5RotateAdd(a: Int, b: Int, c: Int, d: Int, e: Int): Int =
-      MD5Digest.rotateLeft(a + b + c, d) + e
+      Integer.rotateLeft(a + b + c, d) + e
     
     // An unboxed enum value of 0 stands for null.
     @JvmStatic
     fun throwIfNull(value: Int) {
       if (value == 0) {
-        val e = NullPointerException()
-        Intrinsics.sanitizeStackTrace(e, Intrinsics::class.java.name)
-        throw e
+        Intrinsics.throwJavaNpe()
       }
     }
     
     @JvmStatic
     fun throwIfNullWithMessage(message: String, value: Int) {
       if (value == 0) {
-        val e = NullPointerException(message + " must not be null")
-        Intrinsics.sanitizeStackTrace(e, Intrinsics::class.java.name)
-        throw e
+        Intrinsics.throwJavaNpe(message + " must not be null")
       }
     }
     

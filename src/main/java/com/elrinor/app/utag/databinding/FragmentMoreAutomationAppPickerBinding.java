@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elrinor.app.utag.R;
 
-import okhttp3.internal.HostnamesKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentMoreAutomationAppPickerBinding implements ViewBinding {
     public final AppPickerView appPickerList;
@@ -32,7 +32,7 @@ public final class FragmentMoreAutomationAppPickerBinding implements ViewBinding
             // throws.
             parent.addView(root);
         }
-        AppPickerView appPickerList = (AppPickerView) HostnamesKt.findChildViewById(root, R.id.app_picker_list);
+        AppPickerView appPickerList = (AppPickerView) ViewBindings.findChildViewById(root, R.id.app_picker_list);
         if (appPickerList == null) {
             // A layout without app_picker_list fails here, and the message carries the resource
             // name.

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.elrinor.app.utag.R;
 import com.elrinor.app.utag.ui.views.IconProgressButton;
 
-import okhttp3.internal.HostnamesKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class IncludeNearbyRingBinding implements ViewBinding {
     public final LinearLayout rootView;
@@ -36,13 +36,13 @@ public final class IncludeNearbyRingBinding implements ViewBinding {
         // i always holds the id being looked up, so the exception below names the first missing
         // child.
         int i = R.id.nearby_ring_ring;
-        IconProgressButton ringButton = (IconProgressButton) HostnamesKt.findChildViewById(view, R.id.nearby_ring_ring);
+        IconProgressButton ringButton = (IconProgressButton) ViewBindings.findChildViewById(view, R.id.nearby_ring_ring);
         if (ringButton != null) {
             i = R.id.nearby_ring_vol_down;
-            IconProgressButton volDownButton = (IconProgressButton) HostnamesKt.findChildViewById(view, R.id.nearby_ring_vol_down);
+            IconProgressButton volDownButton = (IconProgressButton) ViewBindings.findChildViewById(view, R.id.nearby_ring_vol_down);
             if (volDownButton != null) {
                 i = R.id.nearby_ring_vol_up;
-                IconProgressButton volUpButton = (IconProgressButton) HostnamesKt.findChildViewById(view, R.id.nearby_ring_vol_up);
+                IconProgressButton volUpButton = (IconProgressButton) ViewBindings.findChildViewById(view, R.id.nearby_ring_vol_up);
                 if (volUpButton != null) {
                     return new IncludeNearbyRingBinding((LinearLayout) view, ringButton, volDownButton, volUpButton);
                 }

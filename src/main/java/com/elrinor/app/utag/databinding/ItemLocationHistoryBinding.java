@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elrinor.app.utag.R;
 
-import okhttp3.internal.HostnamesKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * classId 0 comes from the ConstraintLayout constructor and 1 from the LinearLayout one. rootView
@@ -75,22 +75,22 @@ public final class ItemLocationHistoryBinding implements ViewBinding {
         // i tracks the id being looked up, so the exception below names the first child not found.
         // Later ids are never checked.
         int i = R.id.lost_mode_guide_icon;
-        ImageView guideIcon = (ImageView) HostnamesKt.findChildViewById(view, R.id.lost_mode_guide_icon);
+        ImageView guideIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.lost_mode_guide_icon);
         if (guideIcon != null) {
             i = R.id.lost_mode_guide_subSummary;
-            TextView guideSubSummary = (TextView) HostnamesKt.findChildViewById(view, R.id.lost_mode_guide_subSummary);
+            TextView guideSubSummary = (TextView) ViewBindings.findChildViewById(view, R.id.lost_mode_guide_subSummary);
             if (guideSubSummary != null) {
                 i = R.id.lost_mode_guide_summary;
-                TextView guideSummary = (TextView) HostnamesKt.findChildViewById(view, R.id.lost_mode_guide_summary);
+                TextView guideSummary = (TextView) ViewBindings.findChildViewById(view, R.id.lost_mode_guide_summary);
                 if (guideSummary != null) {
                     i = R.id.lost_mode_guide_title;
-                    TextView guideTitle = (TextView) HostnamesKt.findChildViewById(view, R.id.lost_mode_guide_title);
+                    TextView guideTitle = (TextView) ViewBindings.findChildViewById(view, R.id.lost_mode_guide_title);
                     if (guideTitle != null) {
                         i = R.id.lost_mode_guide_warningSummary;
-                        TextView guideWarningSummary = (TextView) HostnamesKt.findChildViewById(view, R.id.lost_mode_guide_warningSummary);
+                        TextView guideWarningSummary = (TextView) ViewBindings.findChildViewById(view, R.id.lost_mode_guide_warningSummary);
                         if (guideWarningSummary != null) {
                             i = R.id.lost_mode_warning_icon;
-                            ImageView warningIcon = (ImageView) HostnamesKt.findChildViewById(view, R.id.lost_mode_warning_icon);
+                            ImageView warningIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.lost_mode_warning_icon);
                             if (warningIcon != null) {
                                 return new ItemLocationHistoryBinding((LinearLayout) view, guideIcon, guideSubSummary, guideSummary, guideTitle, guideWarningSummary, warningIcon);
                             }

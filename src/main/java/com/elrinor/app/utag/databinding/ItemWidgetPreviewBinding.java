@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.elrinor.app.utag.R;
 import com.elrinor.app.utag.ui.views.TouchBlockingLinearLayout;
 
-import okhttp3.internal.HostnamesKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemWidgetPreviewBinding implements ViewBinding {
     public final ViewFlipper rootView;
@@ -31,7 +31,7 @@ public final class ItemWidgetPreviewBinding implements ViewBinding {
      */
     public static ItemWidgetPreviewBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.item_widget_preview, null, false);
-        TouchBlockingLinearLayout touchBlockingLinearLayout = (TouchBlockingLinearLayout) HostnamesKt.findChildViewById(inflate, R.id.widget_preview_container);
+        TouchBlockingLinearLayout touchBlockingLinearLayout = (TouchBlockingLinearLayout) ViewBindings.findChildViewById(inflate, R.id.widget_preview_container);
         if (touchBlockingLinearLayout != null) {
             return new ItemWidgetPreviewBinding((ViewFlipper) inflate, touchBlockingLinearLayout);
         }
