@@ -188,6 +188,26 @@ public final class IUTagService$Stub$Proxy implements IUTagService {
     }
 
     @Override
+    public final void getTagBatteryLevel(String deviceId, IStringCallback iStringCallback) {
+        try {
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
+            try {
+                data.writeInterfaceToken("com.elrinor.app.utag.service.IUTagService");
+                data.writeString(deviceId);
+                data.writeStrongInterface(iStringCallback);
+                mRemote.transact(13, data, reply, 0);
+                reply.readException();
+            } finally {
+                reply.recycle();
+                data.recycle();
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
     public final void killProcess() throws RemoteException {
         // This method has no catch wrapper, so RemoteException propagates directly as the declared
         // checked exception.
@@ -454,7 +474,7 @@ public final class IUTagService$Stub$Proxy implements IUTagService {
             try {
                 data.writeInterfaceToken("com.elrinor.app.utag.service.IUTagService");
                 data.writeString(deviceId);
-                data.writeLong(200L);
+                data.writeLong(interval);
                 data.writeStrongInterface(iGattRssiCallback);
                 mRemote.transact(26, data, reply, 0);
                 reply.readException();

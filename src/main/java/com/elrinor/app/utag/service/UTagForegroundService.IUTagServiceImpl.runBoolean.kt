@@ -4,9 +4,9 @@ import com.elrinor.app.utag.components.bluetooth.ConnectedTagConnection
 import com.elrinor.app.utag.service.callback.IBooleanCallback
 
 /**
- * The callback is called at most once, and only on success.
+ * The callback is called once, with false if the call fails.
  */
-private suspend fun runBoolean(
+internal suspend fun runBoolean(
         callback: IBooleanCallback,
         connection: ConnectedTagConnection,
         block: suspend ConnectedTagConnection.() -> Boolean?
@@ -16,6 +16,6 @@ private suspend fun runBoolean(
         // A null result is reported as false, so callers cannot tell null from a false result.
         callback.onResult(result ?: false)
     }catch (e: Exception) {
-        //Failures are ignored, the callback is not invoked
+        callback.onResult(false)
     }
 }

@@ -4,9 +4,9 @@ import com.elrinor.app.utag.components.bluetooth.ConnectedTagConnection
 import com.elrinor.app.utag.service.callback.IStringCallback
 
 /**
- * The callback is called at most once, and only on success.
+ * The callback is called once, with null if the call fails.
  */
-private suspend fun runEnum(
+internal suspend fun runEnum(
         callback: IStringCallback,
         connection: ConnectedTagConnection,
         block: suspend ConnectedTagConnection.() -> Enum<*>?
@@ -16,6 +16,6 @@ private suspend fun runEnum(
         // Only the constant's name is sent; a null result is sent as null.
         callback.onResult(result?.name)
     }catch (e: Exception) {
-        //Failures are ignored, the callback is not invoked
+        callback.onResult(null)
     }
 }

@@ -4,9 +4,9 @@ import com.elrinor.app.utag.components.bluetooth.ConnectedTagConnection
 import com.elrinor.app.utag.service.callback.IStringCallback
 
 /**
- * The callback is called at most once, and only on success.
+ * The callback is called once, with null if the call fails.
  */
-private suspend fun runString(
+internal suspend fun runString(
         callback: IStringCallback,
         connection: ConnectedTagConnection,
         block: suspend ConnectedTagConnection.() -> String?
@@ -16,6 +16,6 @@ private suspend fun runString(
         // A null result reaches the callback as null, not as an empty string.
         callback.onResult(result)
     }catch (e: Exception) {
-        //Failures are ignored, the callback is not invoked
+        callback.onResult(null)
     }
 }

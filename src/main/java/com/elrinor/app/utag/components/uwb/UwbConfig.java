@@ -8,7 +8,7 @@ import com.google.uwb.support.fira.FiraProtocolVersion;
 import java.util.List;
 import java.util.Random;
 
-import okio.Okio;
+import kotlin.collections.CollectionsKt;
 
 public final class UwbConfig {
     public static final UwbAddress DUMMY_ADDRESS;
@@ -35,7 +35,7 @@ public final class UwbConfig {
 
         FiraProtocolVersion fiRaProtocolVersion = new FiraProtocolVersion();
         byte[] sessionPriority = new byte[2];
-        List<UwbAddress> addresses = Okio.listOf(new UwbAddress(toBigEndianBytes(shortAddress)));
+        List<UwbAddress> addresses = CollectionsKt.listOf(new UwbAddress(toBigEndianBytes(shortAddress)));
         byte[] persistentSessionParam = new byte[6]; // { 0, 0, 0, 0, 0, 0 }
 
         int sessionId = random.nextInt();
@@ -44,11 +44,11 @@ public final class UwbConfig {
 
         // Every address must be a two byte short address
         UwbAddress deviceAddress = DUMMY_ADDRESS;
-        if (deviceAddress == null || deviceAddress.address.length != 2) {
+        if (deviceAddress == null || deviceAddress.getAddress().length != 2) {
             throw new IllegalArgumentException();
         }
         for (UwbAddress address : addresses) {
-            if (address == null || address.address.length != 2) {
+            if (address == null || address.getAddress().length != 2) {
                 throw new IllegalArgumentException();
             }
         }
