@@ -32,12 +32,11 @@ object TagLocationHistoryFragmentDirections {
     public val isError: Boolean,
     public val isHistory: Boolean = true
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_tagLocationHistoryFragment_to_tagPinEntryDialogFragment
 
     // A new Bundle is built on every read of arguments.
-    public override val arguments: Bundle
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("device_name", this.deviceName)
         result.putBoolean("is_error", this.isError)
@@ -49,12 +48,11 @@ object TagLocationHistoryFragmentDirections {
   private data class ActionTagLocationHistoryFragmentToTagLocationHistoryDatePickerDialogFragment(
     public val date: LocalDateTime
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_tagLocationHistoryFragment_to_tagLocationHistoryDatePickerDialogFragment
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // java.time.LocalDateTime implements Serializable but not Parcelable, so the date is
         // stored with putSerializable under "date".
@@ -78,12 +76,11 @@ object TagLocationHistoryFragmentDirections {
     public val uri: Uri,
     public val locations: Array<ExportLocation>
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_tagLocationHistoryFragment_to_tagLocationExportDialogFragment
 
-    public override val arguments: Bundle
       @SuppressWarnings("CheckResult")
-      get() {
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // android.net.Uri is Parcelable, so the first branch is the one taken and the uri goes in
         // with putParcelable.

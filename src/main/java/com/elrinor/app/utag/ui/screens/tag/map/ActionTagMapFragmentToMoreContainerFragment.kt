@@ -12,9 +12,8 @@ data class ActionTagMapFragmentToMoreContainerFragment(
     val deviceId: String,
     val deviceName: String
 ) : NavDirections {
-    override val actionId = R.id.action_tagMapFragment_to_moreContainerFragment
-    override val arguments: Bundle
-        get() = Bundle().apply {
+    override fun getActionId() = R.id.action_tagMapFragment_to_moreContainerFragment
+    override fun getArguments(): Bundle = Bundle().apply {
             putString("device_id", deviceId)
             putString("device_name", deviceName)
         }

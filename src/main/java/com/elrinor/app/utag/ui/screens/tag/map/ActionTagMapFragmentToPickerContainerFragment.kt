@@ -11,12 +11,14 @@ data class ActionTagMapFragmentToPickerContainerFragment(
     val selectedDeviceId: String,
     val knownDeviceIds: Array<String>
 ) : NavDirections {
-    override val actionId = R.id.action_tagMapFragment_to_pickerContainerFragment
-    override val arguments: Bundle
-        get() = Bundle().apply {
+    override fun getActionId() = R.id.action_tagMapFragment_to_pickerContainerFragment
+    override fun getArguments(): Bundle = Bundle().apply {
             putStringArray("known_device_ids", knownDeviceIds)
             putString("selected_device_id", selectedDeviceId)
         }
+
+    override fun equals(other: Any?): Boolean = other is ActionTagMapFragmentToPickerContainerFragment &&
+            knownDeviceIds.contentEquals(other.knownDeviceIds) && selectedDeviceId == other.selectedDeviceId
 
     // Hash and string list the known device ids before the selected one
     override fun hashCode(): Int {

@@ -13,9 +13,8 @@ data class ActionTagMapFragmentToTagLocationHistoryFragment(
     val deviceLabel: String,
     val isOwner: Boolean
 ) : NavDirections {
-    override val actionId = R.id.action_tagMapFragment_to_tagLocationHistoryFragment
-    override val arguments: Bundle
-        get() = Bundle().apply {
+    override fun getActionId() = R.id.action_tagMapFragment_to_tagLocationHistoryFragment
+    override fun getArguments(): Bundle = Bundle().apply {
             putString("device_id", deviceId)
             putString("device_label", deviceLabel)
             putBoolean("is_owner", isOwner)

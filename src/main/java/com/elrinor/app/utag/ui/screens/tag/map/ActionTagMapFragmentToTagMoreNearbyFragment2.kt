@@ -11,13 +11,12 @@ data class ActionTagMapFragmentToTagMoreNearbyFragment2(
     val iconUrl: String,
     val isRoot: Boolean
 ) : NavDirections {
-    override val actionId = R.id.action_tagMapFragment_to_tagMoreNearbyFragment2
+    override fun getActionId() = R.id.action_tagMapFragment_to_tagMoreNearbyFragment2
     /**
      * A new Bundle is built on every read, holding all five values under the snake_case keys the
      * destination expects.
      */
-    override val arguments: Bundle
-        get() = Bundle().apply {
+    override fun getArguments(): Bundle = Bundle().apply {
             putString("device_id", deviceId)
             putString("device_label", deviceLabel)
             putBoolean("supports_uwb", supportsUwb)

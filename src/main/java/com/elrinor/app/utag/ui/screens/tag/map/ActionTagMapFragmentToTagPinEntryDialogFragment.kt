@@ -8,9 +8,8 @@ data class ActionTagMapFragmentToTagPinEntryDialogFragment(
     val deviceName: String,
     val isError: Boolean,
 ) : NavDirections {
-    override val actionId = R.id.action_tagMapFragment_to_tagPinEntryDialogFragment
-    override val arguments: Bundle
-        get() = Bundle().apply {
+    override fun getActionId() = R.id.action_tagMapFragment_to_tagPinEntryDialogFragment
+    override fun getArguments(): Bundle = Bundle().apply {
             putString("device_name", deviceName)
             putBoolean("is_error", isError)
             // The pin dialog also takes an is_history flag, and this action always passes false

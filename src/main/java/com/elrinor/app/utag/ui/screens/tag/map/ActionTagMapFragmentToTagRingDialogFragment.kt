@@ -11,9 +11,8 @@ data class ActionTagMapFragmentToTagRingDialogFragment(
     val deviceId: String,
     val deviceLabel: String
 ) : NavDirections {
-    override val actionId = R.id.action_tagMapFragment_to_tagRingDialogFragment
-    override val arguments: Bundle
-        get() = Bundle().apply {
+    override fun getActionId() = R.id.action_tagMapFragment_to_tagRingDialogFragment
+    override fun getArguments(): Bundle = Bundle().apply {
             putString("device_id", deviceId)
             putString("device_label", deviceLabel)
         }

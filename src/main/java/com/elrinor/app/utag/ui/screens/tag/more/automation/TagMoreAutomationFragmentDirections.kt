@@ -13,11 +13,10 @@ object TagMoreAutomationFragmentDirections {
         val deviceLabel: String,
         val action: TagButtonAction
     ): NavDirections {
-        override val actionId: Int
+        override fun getActionId(): Int
                 = R.id.action_tagMoreAutomationFragment_to_tagMoreAutomationTypeFragment
 
-        override val arguments: Bundle
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("device_label", this.deviceLabel)
                 // The branch is chosen by the declared type, not the value. Parcelable wins over

@@ -19,15 +19,14 @@ class MoreMainFragmentDirections private constructor() {
     private data class ActionMoreMainFragmentToTagMoreBatteryDialogFragment(
         val level: BatteryLevel
     ) : NavDirections {
-        override val actionId: Int = R.id.action_moreMainFragment_to_tagMoreBatteryDialogFragment
+        override fun getActionId(): Int = R.id.action_moreMainFragment_to_tagMoreBatteryDialogFragment
 
         /**
          * Builds a fresh Bundle on each access, so changes to a returned bundle never feed back
          * into these directions.
          */
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The check is on the declared BatteryLevel type, not on the instance, so the
                 // branch taken is fixed for every call. A Kotlin enum passes the Serializable test
@@ -51,11 +50,10 @@ class MoreMainFragmentDirections private constructor() {
         val deviceId: String,
         val deviceLabel: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_moreMainFragment_to_lostModeGuideFragment
+        override fun getActionId(): Int = R.id.action_moreMainFragment_to_lostModeGuideFragment
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+            override fun getArguments(): Bundle {
                 // Keys are plain strings, so a rename here changes what the destination finds
                 // under that key unless the reading side is renamed with it.
                 val result = Bundle()
@@ -70,11 +68,10 @@ class MoreMainFragmentDirections private constructor() {
         val deviceId: String,
         val deviceLabel: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_moreMainFragment_to_lostModeSettingsFragment
+        override fun getActionId(): Int = R.id.action_moreMainFragment_to_lostModeSettingsFragment
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("device_id", this.deviceId)
                 result.putString("device_label", this.deviceLabel)
@@ -87,11 +84,10 @@ class MoreMainFragmentDirections private constructor() {
         val deviceLabel: String,
         val isSharedDevice: Boolean
     ) : NavDirections {
-        override val actionId: Int = R.id.action_moreMainFragment_to_tagMoreFindDeviceFragment
+        override fun getActionId(): Int = R.id.action_moreMainFragment_to_tagMoreFindDeviceFragment
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("device_id", this.deviceId)
                 result.putString("device_label", this.deviceLabel)
@@ -107,11 +103,10 @@ class MoreMainFragmentDirections private constructor() {
         val iconUrl: String,
         val isRoot: Boolean
     ) : NavDirections {
-        override val actionId: Int = R.id.action_moreMainFragment_to_tagMoreNearbyFragment
+        override fun getActionId(): Int = R.id.action_moreMainFragment_to_tagMoreNearbyFragment
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Five values go under five distinct keys. The two Booleans are always present, so
                 // each reads as its real value, never as a default.
@@ -128,12 +123,11 @@ class MoreMainFragmentDirections private constructor() {
         val deviceId: String,
         val deviceLabel: String
     ) : NavDirections {
-        override val actionId: Int =
+        override fun getActionId(): Int =
                 R.id.action_moreMainFragment_to_tagMoreNotifyDisconnectFragment
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("device_id", this.deviceId)
                 result.putString("device_label", this.deviceLabel)
@@ -145,11 +139,10 @@ class MoreMainFragmentDirections private constructor() {
         val deviceId: String,
         val deviceLabel: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_moreMainFragment_to_tagMorePassiveModeFragment
+        override fun getActionId(): Int = R.id.action_moreMainFragment_to_tagMorePassiveModeFragment
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("device_id", this.deviceId)
                 result.putString("device_label", this.deviceLabel)
@@ -165,11 +158,10 @@ class MoreMainFragmentDirections private constructor() {
         val isError: Boolean,
         val isHistory: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_moreMainFragment_to_tagPinEntryDialogFragment2
+        override fun getActionId(): Int = R.id.action_moreMainFragment_to_tagPinEntryDialogFragment2
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("device_name", this.deviceName)
                 result.putBoolean("is_error", this.isError)
@@ -185,11 +177,10 @@ class MoreMainFragmentDirections private constructor() {
         val deviceLabel: String,
         val isSharedTag: Boolean
     ) : NavDirections {
-        override val actionId: Int = R.id.action_moreMainFragment_to_tagMoreAutomationFragment
+        override fun getActionId(): Int = R.id.action_moreMainFragment_to_tagMoreAutomationFragment
 
-        override val arguments: Bundle
             @SuppressWarnings("CheckResult")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("device_id", this.deviceId)
                 result.putString("device_label", this.deviceLabel)

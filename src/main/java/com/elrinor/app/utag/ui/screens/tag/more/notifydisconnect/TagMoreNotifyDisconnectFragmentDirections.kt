@@ -41,12 +41,11 @@ object TagMoreNotifyDisconnectFragmentDirections {
     ) : NavDirections {
         // This id must name an action leading out of the current destination in the navigation
         // graph, or navigating with it is rejected.
-        override val actionId: Int = R.id.action_tagMoreNotifyDisconnectFragment_to_safeAreaLocationFragment2
+        override fun getActionId(): Int = R.id.action_tagMoreNotifyDisconnectFragment_to_safeAreaLocationFragment2
 
         // A new Bundle is built on every read, so changing the returned bundle never alters this
         // object. The keys must match the names the destination reads.
-        override val arguments: Bundle
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("current_id", (this.currentId))
                 result.putString("adding_device_id", (this.addingDeviceId))
@@ -59,10 +58,9 @@ object TagMoreNotifyDisconnectFragmentDirections {
         val addingDeviceId: String,
         val isSettings: Boolean
     ) : NavDirections {
-        override val actionId: Int = R.id.action_tagMoreNotifyDisconnectFragment_to_safeAreaTypeFragment2
+        override fun getActionId(): Int = R.id.action_tagMoreNotifyDisconnectFragment_to_safeAreaTypeFragment2
 
-        override val arguments: Bundle
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("adding_device_id", (this.addingDeviceId))
                 result.putBoolean("is_settings", (this.isSettings))
@@ -75,10 +73,9 @@ object TagMoreNotifyDisconnectFragmentDirections {
         val addingDeviceId: String,
         val isSettings: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.action_tagMoreNotifyDisconnectFragment_to_safeAreaWiFiFragment2
+        override fun getActionId(): Int = R.id.action_tagMoreNotifyDisconnectFragment_to_safeAreaWiFiFragment2
 
-        override val arguments: Bundle
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("current_id", (this.currentId))
                 result.putString("adding_device_id", (this.addingDeviceId))

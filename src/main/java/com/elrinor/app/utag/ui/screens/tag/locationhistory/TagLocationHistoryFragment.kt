@@ -1,0 +1,5 @@
+package com.elrinor.app.utag.ui.screens.tag.locationhistory
+
+import androidx.fragment.app.Fragment
+
+class TagLocationHistoryFragment : Fragment()

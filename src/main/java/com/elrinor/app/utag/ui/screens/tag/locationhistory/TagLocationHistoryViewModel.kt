@@ -1,0 +1,5 @@
+package com.elrinor.app.utag.ui.screens.tag.locationhistory
+
+import androidx.lifecycle.ViewModel
+
+class TagLocationHistoryViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.elrinor.app.utag.ui.screens.tag.ring
+
+import androidx.fragment.app.Fragment
+
+class TagRingDialogFragment : Fragment()
