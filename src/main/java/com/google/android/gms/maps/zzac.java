@@ -36,14 +36,14 @@ import com.google.android.gms.measurement.internal.zzq;
 import com.google.android.gms.signin.internal.zaa;
 import com.google.android.gms.signin.internal.zag;
 import com.google.android.gms.signin.internal.zak;
-import com.google.android.material.badge.BadgeDrawable$SavedState;
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointForward;
-import com.google.android.material.datepicker.Month;
 
 import java.util.ArrayList;
 
-import okhttp3.Protocol$Companion;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.maps.internal.zza;
 
 // One creator shared by several parcelable types; the id selects which type is read.
 public final class zzac implements Parcelable.Creator {
@@ -57,7 +57,7 @@ public final class zzac implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       switch(this.$r8$classId) {
          case 0: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField4 = 0;
             int intField23 = 0;
             byte byteField2 = -1;
@@ -83,108 +83,108 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     byteField2 = Protocol$Companion.readByte(parcel, header);
+                     byteField2 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 3:
-                     byteField3 = Protocol$Companion.readByte(parcel, header);
+                     byteField3 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 4:
-                     intField4 = Protocol$Companion.readInt(parcel, header);
+                     intField4 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 5:
-                     position = (CameraPosition)Protocol$Companion.createParcelable(parcel, header, CameraPosition.CREATOR);
+                     position = (CameraPosition)SafeParcelReader.createParcelable(parcel, header, CameraPosition.CREATOR);
                      break;
                   case 6:
-                     byteField6 = Protocol$Companion.readByte(parcel, header);
+                     byteField6 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 7:
-                     byteField7 = Protocol$Companion.readByte(parcel, header);
+                     byteField7 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 8:
-                     byteField8 = Protocol$Companion.readByte(parcel, header);
+                     byteField8 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 9:
-                     byteField9 = Protocol$Companion.readByte(parcel, header);
+                     byteField9 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 10:
-                     byteField10 = Protocol$Companion.readByte(parcel, header);
+                     byteField10 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 11:
-                     byteField11 = Protocol$Companion.readByte(parcel, header);
+                     byteField11 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 12:
-                     byteField12 = Protocol$Companion.readByte(parcel, header);
+                     byteField12 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 14:
-                     byteField14 = Protocol$Companion.readByte(parcel, header);
+                     byteField14 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 15:
-                     byteField15 = Protocol$Companion.readByte(parcel, header);
+                     byteField15 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 16:
-                     floatField16 = Protocol$Companion.readFloatObject(parcel, header);
+                     floatField16 = SafeParcelReader.readFloatObject(parcel, header);
                      break;
                   case 17:
-                     floatField17 = Protocol$Companion.readFloatObject(parcel, header);
+                     floatField17 = SafeParcelReader.readFloatObject(parcel, header);
                      break;
                   case 18:
-                     bounds = (LatLngBounds)Protocol$Companion.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                     bounds = (LatLngBounds)SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                      break;
                   case 19:
-                     byteField19 = Protocol$Companion.readByte(parcel, header);
+                     byteField19 = SafeParcelReader.readByte(parcel, header);
                      break;
                   case 20:
-                     int size = Protocol$Companion.readSize(parcel, header);
+                     int size = SafeParcelReader.readSize(parcel, header);
                      if (size == 0) {
                         integerField20 = null;
                      } else {
-                        Protocol$Companion.zza(parcel, size, 4);
+                        SafeParcelReader.zza(parcel, size, 4);
                         integerField20 = parcel.readInt();
                      }
                      break;
                   case 21:
-                     stringField21 = Protocol$Companion.createString(parcel, header);
+                     stringField21 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 23:
-                     intField23 = Protocol$Companion.readInt(parcel, header);
+                     intField23 = SafeParcelReader.readInt(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
-            GoogleMapOptions options = new GoogleMapOptions(0);
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            GoogleMapOptions options = new GoogleMapOptions();
             options.zzd = -1;
             options.zzo = null;
             options.zzp = null;
             options.zzq = null;
             options.zzs = null;
             options.zzt = null;
-            options.zzb = Protocol$Companion.zzb(byteField2);
-            options.zzc = Protocol$Companion.zzb(byteField3);
+            options.zzb = zza.zzb(byteField2);
+            options.zzc = zza.zzb(byteField3);
             options.zzd = intField4;
             options.zze = position;
-            options.zzf = Protocol$Companion.zzb(byteField6);
-            options.zzg = Protocol$Companion.zzb(byteField7);
-            options.zzh = Protocol$Companion.zzb(byteField8);
-            options.zzi = Protocol$Companion.zzb(byteField9);
-            options.zzj = Protocol$Companion.zzb(byteField10);
-            options.zzk = Protocol$Companion.zzb(byteField11);
-            options.zzl = Protocol$Companion.zzb(byteField12);
-            options.zzm = Protocol$Companion.zzb(byteField14);
-            options.zzn = Protocol$Companion.zzb(byteField15);
+            options.zzf = zza.zzb(byteField6);
+            options.zzg = zza.zzb(byteField7);
+            options.zzh = zza.zzb(byteField8);
+            options.zzi = zza.zzb(byteField9);
+            options.zzj = zza.zzb(byteField10);
+            options.zzk = zza.zzb(byteField11);
+            options.zzl = zza.zzb(byteField12);
+            options.zzm = zza.zzb(byteField14);
+            options.zzn = zza.zzb(byteField15);
             options.zzo = floatField16;
             options.zzp = floatField17;
             options.zzq = bounds;
-            options.zzr = Protocol$Companion.zzb(byteField19);
+            options.zzr = zza.zzb(byteField19);
             options.zzs = integerField20;
             options.zzt = stringField21;
             options.zzu = intField23;
             return options;
          }
          case 1: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             float floatField3 = 0.0F;
             float floatField5 = 0.0F;
             LatLng latLng = null;
@@ -194,27 +194,27 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     latLng = (LatLng)Protocol$Companion.createParcelable(parcel, header, LatLng.CREATOR);
+                     latLng = (LatLng)SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                      break;
                   case 3:
-                     floatField3 = Protocol$Companion.readFloat(parcel, header);
+                     floatField3 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 4:
-                     floatField4 = Protocol$Companion.readFloat(parcel, header);
+                     floatField4 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 5:
-                     floatField5 = Protocol$Companion.readFloat(parcel, header);
+                     floatField5 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new CameraPosition(latLng, floatField3, floatField4, floatField5);
          }
          case 2: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField4 = 0;
             int intField3 = 0;
             StampStyle stampStyle = null;
@@ -225,30 +225,30 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     floatField2 = Protocol$Companion.readFloat(parcel, header);
+                     floatField2 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 3:
-                     intField3 = Protocol$Companion.readInt(parcel, header);
+                     intField3 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 4:
-                     intField4 = Protocol$Companion.readInt(parcel, header);
+                     intField4 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 5:
-                     booleanField5 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField5 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 6:
-                     stampStyle = (StampStyle)Protocol$Companion.createParcelable(parcel, header, StampStyle.CREATOR);
+                     stampStyle = (StampStyle)SafeParcelReader.createParcelable(parcel, header, StampStyle.CREATOR);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new StrokeStyle(floatField2, intField3, intField4, booleanField5, stampStyle);
          }
          case 3: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             double doubleField3 = 0.0;
             StrokeStyle strokeStyle = null;
 
@@ -256,21 +256,21 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     strokeStyle = (StrokeStyle)Protocol$Companion.createParcelable(parcel, header, StrokeStyle.CREATOR);
+                     strokeStyle = (StrokeStyle)SafeParcelReader.createParcelable(parcel, header, StrokeStyle.CREATOR);
                      break;
                   case 3:
-                     doubleField3 = Protocol$Companion.readDouble(parcel, header);
+                     doubleField3 = SafeParcelReader.readDouble(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new StyleSpan(strokeStyle, doubleField3);
          }
          case 4: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int intField2 = 0;
             BitmapDescriptor descriptor = null;
             Float floatField4 = null;
@@ -280,20 +280,20 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     intField2 = Protocol$Companion.readInt(parcel, header);
+                     intField2 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 3:
-                     binder = Protocol$Companion.readIBinder(parcel, header);
+                     binder = SafeParcelReader.readIBinder(parcel, header);
                      break;
                   case 4:
-                     floatField4 = Protocol$Companion.readFloatObject(parcel, header);
+                     floatField4 = SafeParcelReader.readFloatObject(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             if (binder != null) {
                IObjectWrapper wrapper = ObjectWrapper.asInterface(binder);
                descriptor = new BitmapDescriptor(wrapper);
@@ -302,7 +302,7 @@ public final class zzac implements Parcelable.Creator {
             return new Cap(intField2, descriptor, floatField4);
          }
          case 5: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             LatLng latLng = null;
             boolean booleanField9 = false;
             float floatField7 = 0.0F;
@@ -317,38 +317,38 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     latLng = (LatLng)Protocol$Companion.createParcelable(parcel, header, LatLng.CREATOR);
+                     latLng = (LatLng)SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                      break;
                   case 3:
-                     doubleField3 = Protocol$Companion.readDouble(parcel, header);
+                     doubleField3 = SafeParcelReader.readDouble(parcel, header);
                      break;
                   case 4:
-                     floatField4 = Protocol$Companion.readFloat(parcel, header);
+                     floatField4 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 5:
-                     intField5 = Protocol$Companion.readInt(parcel, header);
+                     intField5 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 6:
-                     intField6 = Protocol$Companion.readInt(parcel, header);
+                     intField6 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 7:
-                     floatField7 = Protocol$Companion.readFloat(parcel, header);
+                     floatField7 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 8:
-                     booleanField8 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField8 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 9:
-                     booleanField9 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField9 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 10:
-                     patternItems = Protocol$Companion.createTypedList(parcel, header, PatternItem.CREATOR);
+                     patternItems = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             CircleOptions options = new CircleOptions();
             options.zza = latLng;
             options.zzb = doubleField3;
@@ -362,7 +362,7 @@ public final class zzac implements Parcelable.Creator {
             return options;
          }
          case 6: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             LatLng latLngField2 = null;
             LatLng latLngField3 = null;
 
@@ -370,21 +370,21 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     latLngField2 = (LatLng)Protocol$Companion.createParcelable(parcel, header, LatLng.CREATOR);
+                     latLngField2 = (LatLng)SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                      break;
                   case 3:
-                     latLngField3 = (LatLng)Protocol$Companion.createParcelable(parcel, header, LatLng.CREATOR);
+                     latLngField3 = (LatLng)SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new LatLngBounds(latLngField2, latLngField3);
          }
          case 7: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             double latitude = 0.0;
             double longitude = 0.0;
 
@@ -392,37 +392,37 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     latitude = Protocol$Companion.readDouble(parcel, header);
+                     latitude = SafeParcelReader.readDouble(parcel, header);
                      break;
                   case 3:
-                     longitude = Protocol$Companion.readDouble(parcel, header);
+                     longitude = SafeParcelReader.readDouble(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new LatLng(latitude, longitude);
          }
          case 8: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField2 = null;
 
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if ((char)header != '\u0002') {
-                  Protocol$Companion.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                } else {
-                  stringField2 = Protocol$Companion.createString(parcel, header);
+                  stringField2 = SafeParcelReader.createString(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new MapStyleOptions(stringField2);
          }
          case 9: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             boolean booleanField8 = false;
             boolean booleanField9 = false;
             boolean booleanField10 = false;
@@ -447,70 +447,70 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     latLng = (LatLng)Protocol$Companion.createParcelable(parcel, header, LatLng.CREATOR);
+                     latLng = (LatLng)SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                      break;
                   case 3:
-                     stringField3 = Protocol$Companion.createString(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 4:
-                     stringField4 = Protocol$Companion.createString(parcel, header);
+                     stringField4 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 5:
-                     iconBinder = Protocol$Companion.readIBinder(parcel, header);
+                     iconBinder = SafeParcelReader.readIBinder(parcel, header);
                      break;
                   case 6:
-                     floatField6 = Protocol$Companion.readFloat(parcel, header);
+                     floatField6 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 7:
-                     floatField7 = Protocol$Companion.readFloat(parcel, header);
+                     floatField7 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 8:
-                     booleanField8 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField8 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 9:
-                     booleanField9 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField9 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 10:
-                     booleanField10 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField10 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 11:
-                     floatField11 = Protocol$Companion.readFloat(parcel, header);
+                     floatField11 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 12:
-                     floatField12 = Protocol$Companion.readFloat(parcel, header);
+                     floatField12 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 13:
-                     floatField13 = Protocol$Companion.readFloat(parcel, header);
+                     floatField13 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 14:
-                     floatField14 = Protocol$Companion.readFloat(parcel, header);
+                     floatField14 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 15:
-                     floatField15 = Protocol$Companion.readFloat(parcel, header);
+                     floatField15 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 16:
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      break;
                   case 17:
-                     intField17 = Protocol$Companion.readInt(parcel, header);
+                     intField17 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 18:
-                     viewBinder = Protocol$Companion.readIBinder(parcel, header);
+                     viewBinder = SafeParcelReader.readIBinder(parcel, header);
                      break;
                   case 19:
-                     intField19 = Protocol$Companion.readInt(parcel, header);
+                     intField19 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 20:
-                     stringField20 = Protocol$Companion.createString(parcel, header);
+                     stringField20 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 21:
-                     floatField21 = Protocol$Companion.readFloat(parcel, header);
+                     floatField21 = SafeParcelReader.readFloat(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
-            MarkerOptions options = new MarkerOptions(0);
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            MarkerOptions options = new MarkerOptions();
             options.zze = 0.5F;
             options.zzf = 1.0F;
             options.zzh = true;
@@ -556,7 +556,7 @@ public final class zzac implements Parcelable.Creator {
             return options;
          }
          case 10: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             Float floatField3 = null;
             int intField2 = 0;
 
@@ -565,21 +565,21 @@ public final class zzac implements Parcelable.Creator {
                switch((char)header) {
                   case 1:
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                      break;
                   case 2:
-                     intField2 = Protocol$Companion.readInt(parcel, header);
+                     intField2 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 3:
-                     floatField3 = Protocol$Companion.readFloatObject(parcel, header);
+                     floatField3 = SafeParcelReader.readFloatObject(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new PatternItem(intField2, floatField3);
          }
          case 11: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             ArrayList points = null;
             Cap capField9 = null;
             Cap capField10 = null;
@@ -597,67 +597,67 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     points = Protocol$Companion.createTypedList(parcel, header, LatLng.CREATOR);
+                     points = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                      break;
                   case 3:
-                     floatField3 = Protocol$Companion.readFloat(parcel, header);
+                     floatField3 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 4:
-                     intField4 = Protocol$Companion.readInt(parcel, header);
+                     intField4 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 5:
-                     floatField5 = Protocol$Companion.readFloat(parcel, header);
+                     floatField5 = SafeParcelReader.readFloat(parcel, header);
                      break;
                   case 6:
-                     booleanField6 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField6 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 7:
-                     booleanField7 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField7 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 8:
-                     booleanField8 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField8 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 9:
-                     capField9 = (Cap)Protocol$Companion.createParcelable(parcel, header, Cap.CREATOR);
+                     capField9 = (Cap)SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
                      break;
                   case 10:
-                     capField10 = (Cap)Protocol$Companion.createParcelable(parcel, header, Cap.CREATOR);
+                     capField10 = (Cap)SafeParcelReader.createParcelable(parcel, header, Cap.CREATOR);
                      break;
                   case 11:
-                     intField11 = Protocol$Companion.readInt(parcel, header);
+                     intField11 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 12:
-                     patternItems = Protocol$Companion.createTypedList(parcel, header, PatternItem.CREATOR);
+                     patternItems = SafeParcelReader.createTypedList(parcel, header, PatternItem.CREATOR);
                      break;
                   case 13:
-                     styleSpans = Protocol$Companion.createTypedList(parcel, header, StyleSpan.CREATOR);
+                     styleSpans = SafeParcelReader.createTypedList(parcel, header, StyleSpan.CREATOR);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new PolylineOptions(points, floatField3, intField4, floatField5, booleanField6, booleanField7, booleanField8, capField9, capField10, intField11, patternItems, styleSpans);
          }
          case 12: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             IBinder binder = null;
 
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if ((char)header != '\u0002') {
-                  Protocol$Companion.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                } else {
-                  binder = Protocol$Companion.readIBinder(parcel, header);
+                  binder = SafeParcelReader.readIBinder(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new StampStyle(binder);
          }
          case 13: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             long longField1 = 0L;
             long longField3 = 0L;
             int intField2 = 0;
@@ -666,24 +666,24 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1:
-                     longField1 = Protocol$Companion.readLong(parcel, header);
+                     longField1 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 2:
-                     intField2 = Protocol$Companion.readInt(parcel, header);
+                     intField2 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 3:
-                     longField3 = Protocol$Companion.readLong(parcel, header);
+                     longField3 = SafeParcelReader.readLong(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new com.google.android.gms.measurement.internal.zzag(intField2, longField1, longField3);
          }
          case 14: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField2 = null;
             String stringField3 = null;
             zzpy parcelableField4 = null;
@@ -700,80 +700,80 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     stringField2 = Protocol$Companion.createString(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 3:
-                     stringField3 = Protocol$Companion.createString(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 4:
-                     parcelableField4 = (zzpy)Protocol$Companion.createParcelable(parcel, header, zzpy.CREATOR);
+                     parcelableField4 = (zzpy)SafeParcelReader.createParcelable(parcel, header, zzpy.CREATOR);
                      break;
                   case 5:
-                     longField5 = Protocol$Companion.readLong(parcel, header);
+                     longField5 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 6:
-                     booleanField6 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField6 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 7:
-                     stringField7 = Protocol$Companion.createString(parcel, header);
+                     stringField7 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 8:
-                     parcelableField8 = (zzbj)Protocol$Companion.createParcelable(parcel, header, zzbj.CREATOR);
+                     parcelableField8 = (zzbj)SafeParcelReader.createParcelable(parcel, header, zzbj.CREATOR);
                      break;
                   case 9:
-                     longField9 = Protocol$Companion.readLong(parcel, header);
+                     longField9 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 10:
-                     parcelableField10 = (zzbj)Protocol$Companion.createParcelable(parcel, header, zzbj.CREATOR);
+                     parcelableField10 = (zzbj)SafeParcelReader.createParcelable(parcel, header, zzbj.CREATOR);
                      break;
                   case 11:
-                     longField11 = Protocol$Companion.readLong(parcel, header);
+                     longField11 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 12:
-                     parcelableField12 = (zzbj)Protocol$Companion.createParcelable(parcel, header, zzbj.CREATOR);
+                     parcelableField12 = (zzbj)SafeParcelReader.createParcelable(parcel, header, zzbj.CREATOR);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new com.google.android.gms.measurement.internal.zzai(stringField2, stringField3, parcelableField4, longField5, booleanField6, stringField7, parcelableField8, longField9, parcelableField10, longField11, parcelableField12);
          }
          case 15: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             Bundle bundle = null;
 
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if ((char)header != '\u0001') {
-                  Protocol$Companion.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                } else {
-                  bundle = Protocol$Companion.createBundle(parcel, header);
+                  bundle = SafeParcelReader.createBundle(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzan(bundle);
          }
          case 16: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             Bundle bundle = null;
 
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if ((char)header != '\u0002') {
-                  Protocol$Companion.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                } else {
-                  bundle = Protocol$Companion.createBundle(parcel, header);
+                  bundle = SafeParcelReader.createBundle(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzbi(bundle);
          }
          case 17: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField2 = null;
             zzbi parcelableField3 = null;
             String stringField4 = null;
@@ -783,27 +783,27 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     stringField2 = Protocol$Companion.createString(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 3:
-                     parcelableField3 = (zzbi)Protocol$Companion.createParcelable(parcel, header, zzbi.CREATOR);
+                     parcelableField3 = (zzbi)SafeParcelReader.createParcelable(parcel, header, zzbi.CREATOR);
                      break;
                   case 4:
-                     stringField4 = Protocol$Companion.createString(parcel, header);
+                     stringField4 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 5:
-                     longField5 = Protocol$Companion.readLong(parcel, header);
+                     longField5 = SafeParcelReader.readLong(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzbj(stringField2, parcelableField3, stringField4, longField5);
          }
          case 18: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField1 = null;
             long longField2 = 0L;
             int intField3 = 0;
@@ -812,24 +812,24 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1:
-                     stringField1 = Protocol$Companion.createString(parcel, header);
+                     stringField1 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 2:
-                     longField2 = Protocol$Companion.readLong(parcel, header);
+                     longField2 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 3:
-                     intField3 = Protocol$Companion.readInt(parcel, header);
+                     intField3 = SafeParcelReader.readInt(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzow(stringField1, intField3, longField2);
          }
          case 19: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField2 = null;
             String stringField3 = null;
             String stringField4 = null;
@@ -868,120 +868,120 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 2:
-                     stringField2 = Protocol$Companion.createString(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 3:
-                     stringField3 = Protocol$Companion.createString(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 4:
-                     stringField4 = Protocol$Companion.createString(parcel, header);
+                     stringField4 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 5:
-                     stringField5 = Protocol$Companion.createString(parcel, header);
+                     stringField5 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 6:
-                     longField6 = Protocol$Companion.readLong(parcel, header);
+                     longField6 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 7:
-                     longField7 = Protocol$Companion.readLong(parcel, header);
+                     longField7 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 8:
-                     stringField8 = Protocol$Companion.createString(parcel, header);
+                     stringField8 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 9:
-                     booleanField9 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField9 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 10:
-                     booleanField10 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField10 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 11:
-                     longField11 = Protocol$Companion.readLong(parcel, header);
+                     longField11 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 12:
-                     stringField12 = Protocol$Companion.createString(parcel, header);
+                     stringField12 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 14:
-                     longField14 = Protocol$Companion.readLong(parcel, header);
+                     longField14 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 15:
-                     intField15 = Protocol$Companion.readInt(parcel, header);
+                     intField15 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 16:
-                     booleanField16 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField16 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 18:
-                     booleanField18 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField18 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 19:
-                     stringField19 = Protocol$Companion.createString(parcel, header);
+                     stringField19 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 21:
-                     int size = Protocol$Companion.readSize(parcel, header);
+                     int size = SafeParcelReader.readSize(parcel, header);
                      if (size == 0) {
                         booleanField21 = null;
                      } else {
-                        Protocol$Companion.zza(parcel, size, 4);
+                        SafeParcelReader.zza(parcel, size, 4);
                         booleanField21 = parcel.readInt() != 0;
                      }
                      break;
                   case 22:
-                     longField22 = Protocol$Companion.readLong(parcel, header);
+                     longField22 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 23:
-                     stringList23 = Protocol$Companion.createStringList(parcel, header);
+                     stringList23 = SafeParcelReader.createStringList(parcel, header);
                      break;
                   case 24:
-                     stringField24 = Protocol$Companion.createString(parcel, header);
+                     stringField24 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 25:
-                     stringField25 = Protocol$Companion.createString(parcel, header);
+                     stringField25 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 26:
-                     stringField26 = Protocol$Companion.createString(parcel, header);
+                     stringField26 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 27:
-                     stringField27 = Protocol$Companion.createString(parcel, header);
+                     stringField27 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 28:
-                     booleanField28 = Protocol$Companion.readBoolean(parcel, header);
+                     booleanField28 = SafeParcelReader.readBoolean(parcel, header);
                      break;
                   case 29:
-                     longField29 = Protocol$Companion.readLong(parcel, header);
+                     longField29 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 30:
-                     intField30 = Protocol$Companion.readInt(parcel, header);
+                     intField30 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 31:
-                     stringField31 = Protocol$Companion.createString(parcel, header);
+                     stringField31 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 32:
-                     intField32 = Protocol$Companion.readInt(parcel, header);
+                     intField32 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 34:
-                     longField34 = Protocol$Companion.readLong(parcel, header);
+                     longField34 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 35:
-                     stringField35 = Protocol$Companion.createString(parcel, header);
+                     stringField35 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 36:
-                     stringField36 = Protocol$Companion.createString(parcel, header);
+                     stringField36 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 37:
-                     longField37 = Protocol$Companion.readLong(parcel, header);
+                     longField37 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 38:
-                     intField38 = Protocol$Companion.readInt(parcel, header);
+                     intField38 = SafeParcelReader.readInt(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzq(stringField2, stringField3, stringField4, stringField5, longField6, longField7, stringField8, booleanField9, booleanField10, longField11, stringField12, longField14, intField15, booleanField16, booleanField18, stringField19, booleanField21, longField22, stringList23, stringField24, stringField25, stringField26, stringField27, booleanField28, longField29, intField30, stringField31, intField32, longField34, stringField35, stringField36, longField37, intField38);
          }
          case 20: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             long longField1 = 0L;
             long longField6 = 0L;
             byte[] bytes = null;
@@ -994,44 +994,44 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1:
-                     longField1 = Protocol$Companion.readLong(parcel, header);
+                     longField1 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 2:
-                     bytes = Protocol$Companion.createByteArray(parcel, header);
+                     bytes = SafeParcelReader.createByteArray(parcel, header);
                      break;
                   case 3:
-                     stringField3 = Protocol$Companion.createString(parcel, header);
+                     stringField3 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 4:
-                     bundle = Protocol$Companion.createBundle(parcel, header);
+                     bundle = SafeParcelReader.createBundle(parcel, header);
                      break;
                   case 5:
-                     intField5 = Protocol$Companion.readInt(parcel, header);
+                     intField5 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 6:
-                     longField6 = Protocol$Companion.readLong(parcel, header);
+                     longField6 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 7:
-                     stringField7 = Protocol$Companion.createString(parcel, header);
+                     stringField7 = SafeParcelReader.createString(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzoz(longField1, bytes, stringField3, bundle, intField5, longField6, stringField7);
          }
          case 21: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             ArrayList integers = null;
 
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if ((char)header != '\u0001') {
-                  Protocol$Companion.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                } else {
-                  int size = Protocol$Companion.readSize(parcel, header);
+                  int size = SafeParcelReader.readSize(parcel, header);
                   int start = parcel.dataPosition();
                   if (size == 0) {
                      integers = null;
@@ -1048,27 +1048,27 @@ public final class zzac implements Parcelable.Creator {
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzpb(integers);
          }
          case 22: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             ArrayList items = null;
 
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if ((char)header != '\u0001') {
-                  Protocol$Companion.skipUnknownField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                } else {
-                  items = Protocol$Companion.createTypedList(parcel, header, zzoz.CREATOR);
+                  items = SafeParcelReader.createTypedList(parcel, header, zzoz.CREATOR);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzpd(items);
          }
          case 23: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             String stringField2 = null;
             Long longObjectField4 = null;
             String stringField7 = null;
@@ -1082,53 +1082,53 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1:
-                     intField1 = Protocol$Companion.readInt(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 2:
-                     stringField2 = Protocol$Companion.createString(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 3:
-                     longField3 = Protocol$Companion.readLong(parcel, header);
+                     longField3 = SafeParcelReader.readLong(parcel, header);
                      break;
                   case 4: {
-                     int size = Protocol$Companion.readSize(parcel, header);
+                     int size = SafeParcelReader.readSize(parcel, header);
                      if (size == 0) {
                         longObjectField4 = null;
                      } else {
-                        Protocol$Companion.zza(parcel, size, 8);
+                        SafeParcelReader.zza(parcel, size, 8);
                         longObjectField4 = parcel.readLong();
                      }
                      break;
                   }
                   case 5:
-                     floatField5 = Protocol$Companion.readFloatObject(parcel, header);
+                     floatField5 = SafeParcelReader.readFloatObject(parcel, header);
                      break;
                   case 6:
-                     stringField6 = Protocol$Companion.createString(parcel, header);
+                     stringField6 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 7:
-                     stringField7 = Protocol$Companion.createString(parcel, header);
+                     stringField7 = SafeParcelReader.createString(parcel, header);
                      break;
                   case 8: {
-                     int size = Protocol$Companion.readSize(parcel, header);
+                     int size = SafeParcelReader.readSize(parcel, header);
                      if (size == 0) {
                         doubleField8 = null;
                      } else {
-                        Protocol$Companion.zza(parcel, size, 8);
+                        SafeParcelReader.zza(parcel, size, 8);
                         doubleField8 = parcel.readDouble();
                      }
                      break;
                   }
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zzpy(intField1, stringField2, longField3, longObjectField4, floatField5, stringField6, stringField7, doubleField8);
          }
          case 24: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             Intent intent = null;
             int intField1 = 0;
             int intField2 = 0;
@@ -1137,24 +1137,24 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1:
-                     intField1 = Protocol$Companion.readInt(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 2:
-                     intField2 = Protocol$Companion.readInt(parcel, header);
+                     intField2 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 3:
-                     intent = (Intent)Protocol$Companion.createParcelable(parcel, header, Intent.CREATOR);
+                     intent = (Intent)SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zaa(intField1, intField2, intent);
          }
          case 25: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             ArrayList stringList1 = null;
             String stringField2 = null;
 
@@ -1162,21 +1162,21 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1:
-                     stringList1 = Protocol$Companion.createStringList(parcel, header);
+                     stringList1 = SafeParcelReader.createStringList(parcel, header);
                      break;
                   case 2:
-                     stringField2 = Protocol$Companion.createString(parcel, header);
+                     stringField2 = SafeParcelReader.createString(parcel, header);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zag(stringField2, stringList1);
          }
          case 26: {
-            int end = Protocol$Companion.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             ConnectionResult result = null;
             int intField1 = 0;
             zav parcelableField3 = null;
@@ -1185,59 +1185,28 @@ public final class zzac implements Parcelable.Creator {
                int header = parcel.readInt();
                switch((char)header) {
                   case 1:
-                     intField1 = Protocol$Companion.readInt(parcel, header);
+                     intField1 = SafeParcelReader.readInt(parcel, header);
                      break;
                   case 2:
-                     result = (ConnectionResult)Protocol$Companion.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                     result = (ConnectionResult)SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                      break;
                   case 3:
-                     parcelableField3 = (zav)Protocol$Companion.createParcelable(parcel, header, zav.CREATOR);
+                     parcelableField3 = (zav)SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
                      break;
                   default:
-                     Protocol$Companion.skipUnknownField(parcel, header);
+                     SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
 
-            Protocol$Companion.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zak(intField1, result, parcelableField3);
          }
-         case 27: {
-            BadgeDrawable$SavedState state = new BadgeDrawable$SavedState();
-            state.alpha = 255;
-            state.number = -1;
-            state.backgroundColor = parcel.readInt();
-            state.badgeTextColor = parcel.readInt();
-            state.alpha = parcel.readInt();
-            state.number = parcel.readInt();
-            state.maxCharacterCount = parcel.readInt();
-            state.contentDescriptionNumberless = parcel.readString();
-            state.contentDescriptionQuantityStrings = parcel.readInt();
-            state.badgeGravity = parcel.readInt();
-            state.horizontalOffset = parcel.readInt();
-            state.verticalOffset = parcel.readInt();
-            state.additionalHorizontalOffset = parcel.readInt();
-            state.additionalVerticalOffset = parcel.readInt();
-            boolean visible;
-            if (parcel.readInt() != 0) {
-               visible = true;
-            } else {
-               visible = false;
-            }
-
-            state.isVisible = visible;
-            return state;
-         }
-         case 28: {
-            Month firstMonth = (Month)parcel.readParcelable(Month.class.getClassLoader());
-            Month secondMonth = (Month)parcel.readParcelable(Month.class.getClassLoader());
-            Month thirdMonth = (Month)parcel.readParcelable(Month.class.getClassLoader());
-            DateValidatorPointForward validator = (DateValidatorPointForward)parcel.readParcelable(DateValidatorPointForward.class.getClassLoader());
-            return new CalendarConstraints(firstMonth, secondMonth, validator, thirdMonth);
-         }
-         default: {
-            long point = parcel.readLong();
-            return new DateValidatorPointForward(point);
-         }
+         case 27:
+            return BadgeDrawable.SavedState.CREATOR.createFromParcel(parcel);
+         case 28:
+            return CalendarConstraints.CREATOR.createFromParcel(parcel);
+         default:
+            return DateValidatorPointForward.CREATOR.createFromParcel(parcel);
       }
    }
 
@@ -1299,7 +1268,7 @@ public final class zzac implements Parcelable.Creator {
          case 26:
             return new zak[size];
          case 27:
-            return new BadgeDrawable$SavedState[size];
+            return new BadgeDrawable.SavedState[size];
          case 28:
             return new CalendarConstraints[size];
          default:

@@ -17,9 +17,9 @@ import com.google.android.gms.internal.base.zaa;
 import com.google.android.gms.internal.maps.zzc;
 import com.google.android.gms.maps.internal.zzk;
 
-import kotlin.ExceptionsKt;
+import com.google.android.gms.maps.internal.BundleHelper;
 
-import retrofit2.HttpException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Forwards each fragment lifecycle call to the remote map delegate as a parcel transaction. Each
@@ -33,7 +33,7 @@ public final class zzav implements LifecycleDelegate {
     public zzav(SupportMapFragment fragment, zzk remoteDelegate) {
         this.zzb = remoteDelegate;
         // Only the fragment is checked for null; the remote delegate is stored as given.
-        com.google.android.gms.common.internal.zzah.checkNotNull(fragment);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(fragment);
         this.zza = fragment;
     }
 
@@ -41,13 +41,13 @@ public final class zzav implements LifecycleDelegate {
     public final void onCreate(Bundle savedInstanceState) {
         try {
             Bundle args = new Bundle();
-            ExceptionsKt.zzb(savedInstanceState, args);
-            Bundle fragmentArgs = this.zza.mArguments;
+            BundleHelper.zzb(savedInstanceState, args);
+            Bundle fragmentArgs = this.zza.getArguments();
             // The options are added only when the fragment arguments exist and hold the
             // "MapOptions" key; otherwise the bundle goes out without them. onInflate reads the
             // same key, so the two strings must stay equal.
             if (fragmentArgs != null && fragmentArgs.containsKey("MapOptions")) {
-                ExceptionsKt.zzc(args, "MapOptions", fragmentArgs.getParcelable("MapOptions"));
+                BundleHelper.zzc(args, "MapOptions", fragmentArgs.getParcelable("MapOptions"));
             }
             zaa delegate = this.zzb;
             Parcel parcel = delegate.zza_4();
@@ -55,11 +55,11 @@ public final class zzav implements LifecycleDelegate {
             delegate.zzc(parcel, 3);
             // Each bundle call after a transaction takes the same two bundles as the one before
             // it, in swapped order; a change to one of the pair should be mirrored in the other.
-            ExceptionsKt.zzb(args, savedInstanceState);
+            BundleHelper.zzb(args, savedInstanceState);
         } catch (RemoteException e) {
             // RemoteException is checked and the overridden lifecycle methods declare none, so it
             // is rethrown unchecked.
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -68,15 +68,15 @@ public final class zzav implements LifecycleDelegate {
         IObjectWrapper wrapper;
         try {
             Bundle args = new Bundle();
-            ExceptionsKt.zzb(savedInstanceState, args);
+            BundleHelper.zzb(savedInstanceState, args);
 
             // Relax the thread policy while the remote side builds the view.
             StrictMode.ThreadPolicy originalPolicy = StrictMode.getThreadPolicy();
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(originalPolicy).permitAll().build());
             try {
                 zaa delegate = this.zzb;
-                ObjectWrapper wrappedInflater = new ObjectWrapper(inflater);
-                ObjectWrapper wrappedContainer = new ObjectWrapper(container);
+                IObjectWrapper wrappedInflater = ObjectWrapper.wrap(inflater);
+                IObjectWrapper wrappedContainer = ObjectWrapper.wrap(container);
                 Parcel parcel = delegate.zza_4();
                 zzc.zzg(parcel, wrappedInflater);
                 zzc.zzg(parcel, wrappedContainer);
@@ -92,10 +92,10 @@ public final class zzav implements LifecycleDelegate {
                 // the transaction throws.
                 StrictMode.setThreadPolicy(originalPolicy);
             }
-            ExceptionsKt.zzb(args, savedInstanceState);
+            BundleHelper.zzb(args, savedInstanceState);
             return (View) ObjectWrapper.unwrap(wrapper);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -106,7 +106,7 @@ public final class zzav implements LifecycleDelegate {
             Parcel parcel = delegate.zza_4();
             delegate.zzc(parcel, 8);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -117,28 +117,28 @@ public final class zzav implements LifecycleDelegate {
             Parcel parcel = delegate.zza_4();
             delegate.zzc(parcel, 7);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
     public final void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) {
         // Read before the try, so a null attrs bundle or a value of another type fails here
-        // instead of being rethrown as HttpException. A missing key gives null options.
+        // instead of being rethrown as RuntimeRemoteException. A missing key gives null options.
         GoogleMapOptions options = (GoogleMapOptions) attrs.getParcelable("MapOptions");
         try {
             Bundle args = new Bundle();
-            ExceptionsKt.zzb(savedInstanceState, args);
+            BundleHelper.zzb(savedInstanceState, args);
             zaa delegate = this.zzb;
-            ObjectWrapper wrappedActivity = new ObjectWrapper(activity);
+            IObjectWrapper wrappedActivity = ObjectWrapper.wrap(activity);
             Parcel parcel = delegate.zza_4();
             zzc.zzg(parcel, wrappedActivity);
             zzc.zze(parcel, options);
             zzc.zze(parcel, args);
             delegate.zzc(parcel, 2);
-            ExceptionsKt.zzb(args, savedInstanceState);
+            BundleHelper.zzb(args, savedInstanceState);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -149,7 +149,7 @@ public final class zzav implements LifecycleDelegate {
             Parcel parcel = delegate.zza_4();
             delegate.zzc(parcel, 9);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -160,7 +160,7 @@ public final class zzav implements LifecycleDelegate {
             Parcel parcel = delegate.zza_4();
             delegate.zzc(parcel, 6);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -171,7 +171,7 @@ public final class zzav implements LifecycleDelegate {
             Parcel parcel = delegate.zza_4();
             delegate.zzc(parcel, 5);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -179,7 +179,7 @@ public final class zzav implements LifecycleDelegate {
     public final void onSaveInstanceState(Bundle savedInstanceState) {
         try {
             Bundle outState = new Bundle();
-            ExceptionsKt.zzb(savedInstanceState, outState);
+            BundleHelper.zzb(savedInstanceState, outState);
             zaa delegate = this.zzb;
             Parcel parcel = delegate.zza_4();
             zzc.zze(parcel, outState);
@@ -192,9 +192,9 @@ public final class zzav implements LifecycleDelegate {
                 outState.readFromParcel(reply);
             }
             reply.recycle();
-            ExceptionsKt.zzb(outState, savedInstanceState);
+            BundleHelper.zzb(outState, savedInstanceState);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -205,7 +205,7 @@ public final class zzav implements LifecycleDelegate {
             Parcel parcel = delegate.zza_4();
             delegate.zzc(parcel, 15);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -216,7 +216,7 @@ public final class zzav implements LifecycleDelegate {
             Parcel parcel = delegate.zza_4();
             delegate.zzc(parcel, 16);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -230,7 +230,7 @@ public final class zzav implements LifecycleDelegate {
             zzc.zzg(parcel, adapter);
             delegate.zzc(parcel, 12);
         } catch (RemoteException e) {
-            throw new HttpException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

@@ -16,23 +16,23 @@ public abstract class zza {
     public static final Feature zzJ;
 
     static {
-        new Feature(3L, "nearby_connections");
-        new Feature(2L, "nearby_connections_v2");
-        new Feature(1L, "nearby_connections_v3");
-        new Feature(1L, "nearby_connections_get_local_endpoint_id");
-        new Feature(2L, "nearby_connections_register_device_provider");
-        new Feature(1L, "nearby_connections_update_advertising_options");
-        new Feature(1L, "nearby_connections_update_connection_options");
-        new Feature(1L, "nearby_connections_update_discovery_options");
-        new Feature(1L, "nearby_connections_setting");
-        new Feature(1L, "nearby_connections_set_downloads_directory");
-        zzH = new Feature(3L, "nearby_uwb");
-        zzI = new Feature(2L, "nearby_uwb_add_controlee");
-        zzJ = new Feature(2L, "nearby_uwb_remove_controlee");
-        zzK = new Feature(1L, "nearby_uwb_get_chip_ids");
-        zzM = new Feature(1L, "nearby_uwb_add_controlee_with_session_params");
-        zzN = new Feature(1L, "nearby_uwb_reconfigure_range_data_ntf");
-        zzO = new Feature(1L, "nearby_uwb_reconfigure_ranging_interval");
-        zzP = new Feature(1L, "nearby_uwb_get_local_address_with_chip_id");
+        new Feature("nearby_connections", 3L);
+        new Feature("nearby_connections_v2", 2L);
+        new Feature("nearby_connections_v3", 1L);
+        new Feature("nearby_connections_get_local_endpoint_id", 1L);
+        new Feature("nearby_connections_register_device_provider", 2L);
+        new Feature("nearby_connections_update_advertising_options", 1L);
+        new Feature("nearby_connections_update_connection_options", 1L);
+        new Feature("nearby_connections_update_discovery_options", 1L);
+        new Feature("nearby_connections_setting", 1L);
+        new Feature("nearby_connections_set_downloads_directory", 1L);
+        zzH = new Feature("nearby_uwb", 3L);
+        zzI = new Feature("nearby_uwb_add_controlee", 2L);
+        zzJ = new Feature("nearby_uwb_remove_controlee", 2L);
+        zzK = new Feature("nearby_uwb_get_chip_ids", 1L);
+        zzM = new Feature("nearby_uwb_add_controlee_with_session_params", 1L);
+        zzN = new Feature("nearby_uwb_reconfigure_range_data_ntf", 1L);
+        zzO = new Feature("nearby_uwb_reconfigure_ranging_interval", 1L);
+        zzP = new Feature("nearby_uwb_get_local_address_with_chip_id", 1L);
     }
 }
