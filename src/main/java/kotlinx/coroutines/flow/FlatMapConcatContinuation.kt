@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package kotlinx.coroutines.flow
 
 import kotlin.coroutines.Continuation
@@ -17,10 +19,10 @@ internal class FlatMapConcatContinuation(
     var result: Any? = null
 
     // Resumes the outer emit with the sign bit set on label to mark a resumed call.
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         // Stored before re-entering emit, so the resumed call can read the value its suspension
         // produced.
-        this.result = `$result`
+        this.result = `$result`.value
         this.label = this.label or Int.MIN_VALUE
         return outer.emit(null, this)
     }

@@ -1,10 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package com.elrinor.app.utag.components.bluetooth
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class RunStringContinuation(private val connection: RemoteTagConnection, continuation: ContinuationImpl) : ContinuationImpl(continuation) {
+class RunStringContinuation(private val connection: RemoteTagConnection, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
 
     @JvmField
     var label = 0
