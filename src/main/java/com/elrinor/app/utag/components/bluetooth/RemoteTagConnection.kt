@@ -51,7 +51,8 @@ class RemoteTagConnection(private val context: Context, val deviceId: String) {
 
     suspend fun setRingVolume(volume: String) = runBoolean { setTagRingVolume(deviceId, volume, it) }
 
-    suspend fun startRanging(rangingData: ByteArray) = runBoolean { startTagRanging(deviceId, rangingData, it) }
+    suspend fun startRanging(rangingData: ByteArray) =
+        runBoolean { startTagRanging(deviceId, rangingData, it) }
 
     suspend fun stopRanging() = runBoolean { stopTagRanging(deviceId, it) }
 
@@ -60,7 +61,8 @@ class RemoteTagConnection(private val context: Context, val deviceId: String) {
 
     suspend fun getButtonVolume() = runString { getButtonVolumeLevel(deviceId, it) }
 
-    suspend fun setButtonVolume(volumeLevel: String) = runBoolean { setButtonVolumeLevel(deviceId, volumeLevel, it) }
+    suspend fun setButtonVolume(volumeLevel: String) =
+        runBoolean { setButtonVolumeLevel(deviceId, volumeLevel, it) }
 
     suspend fun isE2EEnabled() = runBoolean { getE2EEnabled(deviceId, it) }
 
@@ -100,14 +102,20 @@ class RemoteTagConnection(private val context: Context, val deviceId: String) {
      */
 
     fun runBoolean(block: (IUTagService.(BooleanCallback) -> Unit)?, continuation: Continuation<Any?>): Any? =
-        if (continuation is RunBooleanContinuation && continuation.label < 0) Result<Any?>(continuation.result).getOrThrow()
-        else suspend { runBoolean(block!!) }.startCoroutineUninterceptedOrReturn(RunBooleanContinuation(this, continuation))
+        if (continuation is RunBooleanContinuation && continuation.label < 0) resumed(continuation.result)
+        else suspend { runBoolean(block!!) }
+            .startCoroutineUninterceptedOrReturn(RunBooleanContinuation(this, continuation))
 
     fun runString(block: (IUTagService.(StringCallback) -> Unit)?, continuation: Continuation<Any?>): Any? =
-        if (continuation is RunStringContinuation && continuation.label < 0) Result<Any?>(continuation.result).getOrThrow()
-        else suspend { runString(block!!) }.startCoroutineUninterceptedOrReturn(RunStringContinuation(this, continuation))
+        if (continuation is RunStringContinuation && continuation.label < 0) resumed(continuation.result)
+        else suspend { runString(block!!) }
+            .startCoroutineUninterceptedOrReturn(RunStringContinuation(this, continuation))
 
     fun runHexString(block: (IUTagService.(HexStringCallback) -> Unit)?, continuation: Continuation<Any?>): Any? =
-        if (continuation is RunHexStringContinuation && continuation.label < 0) Result<Any?>(continuation.result).getOrThrow()
-        else suspend { runHexString(block!!) }.startCoroutineUninterceptedOrReturn(RunHexStringContinuation(this, continuation))
+        if (continuation is RunHexStringContinuation && continuation.label < 0) resumed(continuation.result)
+        else suspend { runHexString(block!!) }
+            .startCoroutineUninterceptedOrReturn(RunHexStringContinuation(this, continuation))
+
+    // The raw result a continuation class stored: a failure is thrown on to the caller.
+    private fun resumed(result: Any?) = Result<Any?>(result).getOrThrow()
 }

@@ -144,11 +144,17 @@ class RemoteTagConnectionTest {
     @Test
     fun runHelpersResumeThroughTheirContinuations() = run {
         tag.location = "51.5,-0.1"
-        assertEquals(true, suspendCoroutineUninterceptedOrReturn { connection.runBoolean({ setE2EEnabled("tag", true, it) }, it) })
-        assertEquals("HIGH", suspendCoroutineUninterceptedOrReturn { connection.runString({ startTagRinging("tag", it) }, it) })
-        assertEquals(
-            "35312e352c2d302e31",
-            suspendCoroutineUninterceptedOrReturn { connection.runHexString({ syncLocation("tag", true, it) }, it) }
-        )
+        val enabled = suspendCoroutineUninterceptedOrReturn {
+            connection.runBoolean({ setE2EEnabled("tag", true, it) }, it)
+        }
+        assertEquals(true, enabled)
+        val volume = suspendCoroutineUninterceptedOrReturn {
+            connection.runString({ startTagRinging("tag", it) }, it)
+        }
+        assertEquals("HIGH", volume)
+        val location = suspendCoroutineUninterceptedOrReturn {
+            connection.runHexString({ syncLocation("tag", true, it) }, it)
+        }
+        assertEquals("35312e352c2d302e31", location)
     }
 }
