@@ -72,6 +72,8 @@ class RemoteTagConnection(private val context: Context, val deviceId: String) {
 
     suspend fun setLostModeUrl(url: String) = runBoolean { setLostModeUrl(deviceId, url, it) }
 
+    suspend fun getBatteryLevel() = runString { getTagBatteryLevel(deviceId, it) }
+
     suspend fun syncLocation(force: Boolean) = runHexString { syncLocation(deviceId, force, it) }
 
     /**
