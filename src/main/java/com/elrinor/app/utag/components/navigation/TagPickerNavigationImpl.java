@@ -1,9 +1,15 @@
 package com.elrinor.app.utag.components.navigation;
 
-import androidx.appcompat.view.menu.BaseMenuWrapper;
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.WeakReference;
 
 /**
- * Adds no members; all behaviour comes from BaseMenuWrapper.
+ * Adds only its constructor; all behaviour comes from BaseNavigation.
  */
-public final class TagPickerNavigationImpl extends BaseMenuWrapper {
+public final class TagPickerNavigationImpl extends BaseNavigation {
+
+    public TagPickerNavigationImpl(WeakReference<Fragment> fragment) {
+        super(fragment);
+    }
 }

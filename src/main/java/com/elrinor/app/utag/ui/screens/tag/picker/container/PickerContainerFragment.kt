@@ -1,11 +1,11 @@
 package com.elrinor.app.utag.ui.screens.tag.picker.container
 
 import android.view.ViewGroup
-import androidx.appcompat.view.menu.BaseMenuWrapper
 import androidx.fragment.app.FragmentContainerView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.tabs.TabLayout
 import com.elrinor.app.utag.R
+import com.elrinor.app.utag.components.navigation.BaseNavigation
 import com.elrinor.app.utag.components.navigation.TagPickerNavigationImpl
 import com.elrinor.app.utag.databinding.FragmentPickerContainerBinding
 import com.elrinor.app.utag.ui.base.BaseContainerFragment
@@ -41,7 +41,7 @@ class PickerContainerFragment: BaseContainerFragment<FragmentPickerContainerBind
      * The fragment is held weakly so the navigation object does not keep it alive. SYNCHRONIZED
      * yields a single instance even if it is first read from two threads.
      */
-    override val navigation: BaseMenuWrapper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    override val navigation: BaseNavigation by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         TagPickerNavigationImpl(WeakReference(this))
     }
 

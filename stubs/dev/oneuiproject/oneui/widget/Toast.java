@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the One UI library's Toast widget (dev.oneuiproject.oneui.widget.Toast): the
+ * platform toast, whose makeText(Context, int, int) and LENGTH_* it inherits.
+ */
+package dev.oneuiproject.oneui.widget;
+
+import android.content.Context;
+
+public class Toast extends android.widget.Toast {
+
+    public Toast(Context context) {
+        super(context);
+    }
+}
