@@ -1,12 +1,10 @@
 package com.elrinor.app.utag
 
 import android.app.Application
-import android.content.Intent
 import com.elrinor.app.utag.di.connectionModule
 import com.elrinor.app.utag.di.databaseModule
 import com.elrinor.app.utag.di.pickerModule
 import com.elrinor.app.utag.di.viewModelModule
-import com.elrinor.app.utag.service.UTagForegroundService
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -18,7 +16,6 @@ class UTagApplication : Application() {
             androidContext(this@UTagApplication)
             modules(databaseModule, connectionModule, pickerModule, viewModelModule)
         }
-        startService(Intent(this, UTagForegroundService::class.java))
     }
 
 }

@@ -16,6 +16,6 @@ internal suspend fun runBoolean(
         // A null result is reported as false, so callers cannot tell null from a false result.
         callback.onResult(result ?: false)
     }catch (e: Exception) {
-        callback.onResult(false)
+        runCatching { callback.onResult(false) }
     }
 }

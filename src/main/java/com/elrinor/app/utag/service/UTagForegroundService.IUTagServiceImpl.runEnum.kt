@@ -16,6 +16,6 @@ internal suspend fun runEnum(
         // Only the constant's name is sent; a null result is sent as null.
         callback.onResult(result?.name)
     }catch (e: Exception) {
-        callback.onResult(null)
+        runCatching { callback.onResult(null) }
     }
 }

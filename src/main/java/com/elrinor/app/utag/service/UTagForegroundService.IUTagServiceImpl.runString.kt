@@ -16,6 +16,6 @@ internal suspend fun runString(
         // A null result reaches the callback as null, not as an empty string.
         callback.onResult(result)
     }catch (e: Exception) {
-        callback.onResult(null)
+        runCatching { callback.onResult(null) }
     }
 }

@@ -112,8 +112,8 @@ class UTagForegroundService : Service() {
             scope.launch { this@UTagForegroundService.onLocationPermissionsChanged() }
         }
 
-        override fun onGeofenceIntentReceived(intent: Intent) {
-            scope.launch { geofenceIntentBus.emit(intent) }
+        override fun onGeofenceIntentReceived(intent: Intent?) {
+            scope.launch { intent?.let { geofenceIntentBus.emit(it) } }
         }
 
         override fun startTagScanNow(timeout: Long) = TagHost.scan(timeout)

@@ -6,8 +6,9 @@ import com.samsung.android.oneconnect.smarttag.service.IGattRssiCallback
 import com.samsung.android.oneconnect.smarttag.service.TagHost
 
 /**
- * The service's connection to one paired tag, read and written through the tag host. Every call
- * fails with [IllegalStateException] once the host no longer has the tag paired.
+ * The service's connection to one paired tag, read and written through the tag host. Once the host
+ * no longer has the tag paired, the RSSI calls give false and every other call fails with
+ * [IllegalStateException].
  */
 class ConnectedTagConnection(val deviceId: String) {
 

@@ -1,7 +1,6 @@
 package com.elrinor.app.utag.components.navigation
 
 import androidx.fragment.app.Fragment
-import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import java.lang.ref.WeakReference
 
@@ -11,16 +10,11 @@ import java.lang.ref.WeakReference
  */
 open class BaseNavigation(private val fragment: WeakReference<out Fragment>) {
 
-    fun navigate(directions: NavDirections) {
-        fragment.get()?.findNavController()?.navigate(directions)
-    }
-
     /**
-     * Pops the screen's back stack once, or, given [popUpTo], down to that destination.
+     * Pops the screen's back stack down to the destination [popUpTo], which stays.
      */
-    fun back(popUpTo: Int? = null) {
-        val navController = fragment.get()?.findNavController() ?: return
-        if (popUpTo == null) navController.popBackStack() else navController.popBackStack(popUpTo, false)
+    fun back(popUpTo: Int) {
+        fragment.get()?.findNavController()?.popBackStack(popUpTo, false)
     }
 
 }
