@@ -4,4 +4,4 @@
  */
 package androidx.core.uwb
 
-class UwbAddress(val address: ByteArray)
+class UwbAddress(@JvmField val address: ByteArray)

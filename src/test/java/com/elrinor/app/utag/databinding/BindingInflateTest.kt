@@ -3,6 +3,7 @@ package com.elrinor.app.utag.databinding
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Space
@@ -11,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -64,6 +66,8 @@ class BindingInflateTest {
     fun widgetPreviewInflates() {
         val binding = ItemWidgetPreviewBinding.inflate(inflater())
         assertSame(binding.widgetPreviewContainer, binding.root.findViewById(R.id.widget_preview_container))
+        // The container keeps every touch from the preview inside it.
+        assertTrue(binding.widgetPreviewContainer.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0)))
         assertMissing(R.id.widget_preview_container) {
             ItemWidgetPreviewBinding.inflate(inflater(R.id.widget_preview_container))
         }

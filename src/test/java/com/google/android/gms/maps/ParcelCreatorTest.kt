@@ -89,7 +89,7 @@ class ParcelCreatorTest {
             SafeParcel()
                 .obj(2) { field(2, 8) { writeDouble(52.5) }.field(3, 8) { writeDouble(13.25) } }
                 .field(3, 4) { writeFloat(15f) }
-                .field(9, 4) { writeInt(7) }
+                .body(9) { writeDouble(7.5) }
                 .field(4, 4) { writeFloat(30f) }
                 .body(5) { writeFloat(90f) }
                 .read()

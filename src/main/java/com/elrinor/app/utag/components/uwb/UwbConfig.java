@@ -44,11 +44,11 @@ public final class UwbConfig {
 
         // Every address must be a two byte short address
         UwbAddress deviceAddress = DUMMY_ADDRESS;
-        if (deviceAddress == null || deviceAddress.getAddress().length != 2) {
+        if (deviceAddress == null || deviceAddress.address.length != 2) {
             throw new IllegalArgumentException();
         }
         for (UwbAddress address : addresses) {
-            if (address == null || address.getAddress().length != 2) {
+            if (address == null || address.address.length != 2) {
                 throw new IllegalArgumentException();
             }
         }

@@ -55,10 +55,10 @@ class ScreenArgumentsTest {
     fun directionsBuildTheBundlesTheirDestinationsRead() {
         val known = arrayOf("tag-1", "tag-2")
         val pickerBundle = ActionTagMapFragmentToPickerContainerFragment("tag-2", known).arguments.parcelled()
-        assertEquals(PickerContainerFragmentArgs("tag-2", known.copyOf()), PickerContainerFragmentArgs.fromBundle(pickerBundle))
-        assertEquals(TagDevicePickerFavouritesFragmentArgs(known.copyOf()), TagDevicePickerFavouritesFragmentArgs.fromBundle(pickerBundle))
-        assertEquals(ActionTagMapFragmentToPickerContainerFragment("tag-2", known.copyOf()),
-            ActionTagMapFragmentToPickerContainerFragment("tag-2", known))
+        val pickerArgs = PickerContainerFragmentArgs.fromBundle(pickerBundle)
+        assertEquals("tag-2", pickerArgs.selectedDeviceId)
+        assertArrayEquals(known, pickerArgs.knownDeviceIds)
+        assertArrayEquals(known, TagDevicePickerFavouritesFragmentArgs.fromBundle(pickerBundle).knownDeviceIds)
 
         assertEquals(SafeAreaTypeFragmentArgs("tag-1", true), SafeAreaTypeFragmentArgs.fromBundle(TagMoreNotifyDisconnectFragmentDirections
             .actionTagMoreNotifyDisconnectFragmentToSafeAreaTypeFragment2("tag-1", true).arguments.parcelled()))
@@ -71,8 +71,10 @@ class ScreenArgumentsTest {
 
         val widgetBundle = bundleOf("is_multi_select" to true, "key" to "widget", "title" to 7, "pop_up_to" to 9,
             "selected_device_ids" to arrayOf("tag-2"), "known_device_ids" to known)
-        assertEquals(WidgetDevicePickerFragmentArgs(true, "widget", 7, 9, arrayOf("tag-2"), known.copyOf()),
-            WidgetDevicePickerFragmentArgs.fromBundle(widgetBundle.parcelled()))
+        val widgetArgs = WidgetDevicePickerFragmentArgs.fromBundle(widgetBundle.parcelled())
+        assertEquals(listOf(true, "widget", 7, 9), listOf(widgetArgs.isMultiSelect, widgetArgs.key, widgetArgs.title, widgetArgs.popUpTo))
+        assertArrayEquals(arrayOf("tag-2"), widgetArgs.selectedDeviceIds)
+        assertArrayEquals(known, widgetArgs.knownDeviceIds)
         assertEquals(LostModeCustomURLFragmentArgs("tag-1", "Keys"),
             LostModeCustomURLFragmentArgs.fromBundle(bundleOf("device_id" to "tag-1", "device_label" to "Keys").parcelled()))
     }

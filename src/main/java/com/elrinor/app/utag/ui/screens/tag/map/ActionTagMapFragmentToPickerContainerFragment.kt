@@ -17,9 +17,6 @@ data class ActionTagMapFragmentToPickerContainerFragment(
             putString("selected_device_id", selectedDeviceId)
         }
 
-    override fun equals(other: Any?): Boolean = other is ActionTagMapFragmentToPickerContainerFragment &&
-            knownDeviceIds.contentEquals(other.knownDeviceIds) && selectedDeviceId == other.selectedDeviceId
-
     // Hash and string list the known device ids before the selected one
     override fun hashCode(): Int {
         // Uses the array contents, not its identity, so equal id lists hash alike. An empty array

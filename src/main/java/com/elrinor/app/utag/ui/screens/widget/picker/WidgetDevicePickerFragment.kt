@@ -51,6 +51,9 @@ class WidgetDevicePickerFragment: BaseSettingsFragment(), BackAvailable, Provide
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Applies the current state at once, so the screen is filled before the resumed collector
+        // starts.
+        handleState(viewModel.state.value)
         whenResumed {
             viewModel.state.collect {
                 handleState(it)

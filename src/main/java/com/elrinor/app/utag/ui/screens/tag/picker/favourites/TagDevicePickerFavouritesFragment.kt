@@ -32,6 +32,9 @@ class TagDevicePickerFavouritesFragment : BaseSettingsFragment(), BackAvailable,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The current state is rendered at once so the screen has content before the first
+        // collected value arrives.
+        handleState(viewModel.state.value)
         whenResumed {
             viewModel.state.collect {
                 handleState(it)
@@ -43,7 +46,7 @@ class TagDevicePickerFavouritesFragment : BaseSettingsFragment(), BackAvailable,
                     // Event errors show a short toast, while a State.Error opens a blocking dialog
                     // instead.
                     Event.ERROR -> {
-                        Toast.makeText(requireContext(), R.string.tag_picker_error_toast, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(requireContext(), R.string.tag_picker_error_toast).show()
                     }
                 }
             }

@@ -3,17 +3,20 @@ package com.elrinor.app.utag.ui.screens.tag.picker.favourites
 import android.content.Context
 import android.view.ContextThemeWrapper
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.preference.Preference
 import com.elrinor.app.utag.R
 import com.elrinor.app.utag.repositories.SettingsRepository
 import com.elrinor.app.utag.ui.base.GlideCheckBoxPreference
 import com.samsung.android.oneconnect.smarttag.service.TagHost
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 /**
  * Lists the known tags, each checked if it is a favourite, and marks them as favourites in the
@@ -34,8 +37,9 @@ class TagDevicePickerFavouritesViewModel(
     private val _events = Channel<Event>(Channel.BUFFERED)
     val events: Flow<Event> = _events.receiveAsFlow()
 
+    // Loads after the screen has rendered the first state, so one failure is shown once.
     init {
-        load()
+        viewModelScope.launch(Dispatchers.Main) { load() }
     }
 
     fun onFavouriteAllClicked() = setFavourite(knownDeviceIds.toList(), true)
