@@ -14,8 +14,9 @@ class WeakCache : Iterable<MutableMap.MutableEntry<Any, Any>> {
     @PublishedApi
     internal val lock = ReentrantReadWriteLock()
 
+    // A lookup also purges collected keys from the map, so it takes the write lock.
     fun get(key: Any): Any? {
-        lock.readLock().withLock {
+        lock.writeLock().withLock {
             return cache[key]
         }
     }
@@ -37,6 +38,6 @@ class WeakCache : Iterable<MutableMap.MutableEntry<Any, Any>> {
     }
 
     override fun iterator(): Iterator<MutableMap.MutableEntry<Any, Any>>{
-        return cache.iterator()
+        return lock.writeLock().withLock { cache.entries.toList() }.iterator()
     }
 }

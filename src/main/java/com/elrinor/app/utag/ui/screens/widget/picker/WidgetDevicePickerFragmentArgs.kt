@@ -22,8 +22,8 @@ public data class WidgetDevicePickerFragmentArgs(
         if (this.key != other.key) return false
         if (this.title != other.title) return false
         if (this.popUpTo != other.popUpTo) return false
-        if (this.selectedDeviceIds != other.selectedDeviceIds) return false
-        if (this.knownDeviceIds != other.knownDeviceIds) return false
+        if (!this.selectedDeviceIds.contentEquals(other.selectedDeviceIds)) return false
+        if (!this.knownDeviceIds.contentEquals(other.knownDeviceIds)) return false
         return true
     }
 

@@ -16,7 +16,7 @@ data class PickerContainerFragmentArgs(
     if (this === other) return true
     if (other !is PickerContainerFragmentArgs) return false
 
-    if (knownDeviceIds != other.knownDeviceIds) return false
+    if (!knownDeviceIds.contentEquals(other.knownDeviceIds)) return false
     if (selectedDeviceId != other.selectedDeviceId) return false
 
     return true

@@ -15,7 +15,7 @@ data class TagDevicePickerFavouritesFragmentArgs(
     if (this === other) return true
     if (other !is TagDevicePickerFavouritesFragmentArgs) return false
 
-    if (knownDeviceIds != other.knownDeviceIds) return false
+    if (!knownDeviceIds.contentEquals(other.knownDeviceIds)) return false
 
     return true
   }
