@@ -1,6 +1,6 @@
 package kotlinx.coroutines.flow
 
-import com.elrinor.app.utag.repositories.DownloadCollector
+import com.elrinor.app.utag.repositories.TagStatusCollector
 
 internal class FlattenConcatFlow(
     private val source: Flow<Any?>,
@@ -12,12 +12,12 @@ internal class FlattenConcatFlow(
         // with 10.
         when (classId) {
             0 -> source.collect(FlattenConcatCollector(collector, 0))
-            // Ids 1 to 5 all use DownloadCollector and differ only in the number passed.
-            1 -> source.collect(DownloadCollector(collector, 11))
-            2 -> source.collect(DownloadCollector(collector, 12))
-            3 -> source.collect(DownloadCollector(collector, 15))
-            4 -> source.collect(DownloadCollector(collector, 26))
-            5 -> source.collect(DownloadCollector(collector, 28))
+            // Ids 1 to 5 all use TagStatusCollector and differ only in the number passed.
+            1 -> source.collect(TagStatusCollector(collector, 11))
+            2 -> source.collect(TagStatusCollector(collector, 12))
+            3 -> source.collect(TagStatusCollector(collector, 15))
+            4 -> source.collect(TagStatusCollector(collector, 26))
+            5 -> source.collect(TagStatusCollector(collector, 28))
             6 -> source.collect(FlattenConcatCollector(collector, 1))
             else -> source.collect(FlattenConcatCollector(collector, 10))
         }

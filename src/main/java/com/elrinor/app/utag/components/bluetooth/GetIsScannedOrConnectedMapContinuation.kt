@@ -2,15 +2,15 @@
 
 package com.elrinor.app.utag.components.bluetooth
 
-import com.elrinor.app.utag.repositories.DownloadCollector
+import com.elrinor.app.utag.repositories.TagStatusCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
- * Holds the suspended state of DownloadCollector.emit so it can be resumed with the next result
+ * Holds the suspended state of TagStatusCollector.emit so it can be resumed with the next result
  * from the callee.
  */
-class GetIsScannedOrConnectedMapContinuation(private val collector: DownloadCollector, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
+class GetIsScannedOrConnectedMapContinuation(private val collector: TagStatusCollector, continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
 
     @JvmField
     var label = 0

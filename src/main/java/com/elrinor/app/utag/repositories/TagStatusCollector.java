@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * isAutoSyncing, 12 isConnected, 15 isScanned || isConnected, 26 only the events whose ringing has
  * stopped, 28 sends Unit for each value.
  */
-public final class DownloadCollector implements FlowCollector<Object> {
+public final class TagStatusCollector implements FlowCollector<Object> {
 
     private final FlowCollector<Object> downstream;
     private final int id;
 
-    public DownloadCollector(FlowCollector<Object> downstream, int id) {
+    public TagStatusCollector(FlowCollector<Object> downstream, int id) {
         this.downstream = downstream;
         this.id = id;
     }
