@@ -69,7 +69,7 @@ import org.koin.core.parameter.ParametersHolder
  * Resolves the Koin view model belonging to the fragment selected by [classId], using the
  * view model store of the owner returned by [ownerProducer].
  */
-class ViewModelCreator(val thisViewModel: Fragment, val ownerProducer: () -> ViewModelStoreOwner, val parameters: () -> ParametersHolder, val classId: Int): () -> Any {
+class ViewModelCreator(val fragment: Fragment, val ownerProducer: () -> ViewModelStoreOwner, val parameters: () -> ParametersHolder, val classId: Int): () -> Any {
     /**
      * Returns the view model typed as Any, so the caller casts it back. Each call runs
      * ownerProducer again and queries that owner's store. If the store already holds a view model
@@ -88,188 +88,188 @@ class ViewModelCreator(val thisViewModel: Fragment, val ownerProducer: () -> Vie
                 // fragment type. A parent fragment, activity or navigation graph owner fails with
                 // ClassCastException before any view model is resolved. The cast result is used
                 // only for its viewModelStore.
-                val viewModelProvider = ownerProducer() as TagMapFragment
+                val owner = ownerProducer() as TagMapFragment
                 // This local hides the constructor property of the same name for the rest of the
                 // branch. The cast throws ClassCastException when classId does not match the
                 // fragment actually passed in. A wrong id therefore surfaces on first access
                 // rather than as a view model of the wrong type.
-                val thisViewModel = thisViewModel as TagMapFragment
+                val fragment = fragment as TagMapFragment
                 // Storage comes from the owner's store, but dependencies come from the requesting
                 // fragment's Koin scope. If ownerProducer returns an object other than this
                 // fragment, the view model is kept there while still being built from this
                 // fragment's scope. CreationExtras.Empty carries no entries, so anything the view
                 // model needs at construction must arrive through parameters or the scope. The
                 // parameters function is handed over as is, not invoked here.
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.map.TagMapViewModel>(TagMapViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                return resolveViewModel<TagMapViewModel>(TagMapViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             1 -> {
-                val viewModelProvider = ownerProducer() as FindMyDeviceFragment
-                val thisViewModel = thisViewModel as FindMyDeviceFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.findmydevice.FindMyDeviceViewModel>(FindMyDeviceViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as FindMyDeviceFragment
+                val fragment = fragment as FindMyDeviceFragment
+                return resolveViewModel<FindMyDeviceViewModel>(FindMyDeviceViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             2 -> {
-                val viewModelProvider = ownerProducer() as SafeAreaLocationFragment
-                val thisViewModel = thisViewModel as SafeAreaLocationFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.safearea.location.SafeAreaLocationViewModel>(SafeAreaLocationViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as SafeAreaLocationFragment
+                val fragment = fragment as SafeAreaLocationFragment
+                return resolveViewModel<SafeAreaLocationViewModel>(SafeAreaLocationViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             3 -> {
-                val viewModelProvider = ownerProducer() as SafeAreaTypeFragment
-                val thisViewModel = thisViewModel as SafeAreaTypeFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.safearea.type.SafeAreaTypeViewModel>(SafeAreaTypeViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as SafeAreaTypeFragment
+                val fragment = fragment as SafeAreaTypeFragment
+                return resolveViewModel<SafeAreaTypeViewModel>(SafeAreaTypeViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             4 -> {
-                val viewModelProvider = ownerProducer() as SafeAreaWiFiFragment
-                val thisViewModel = thisViewModel as SafeAreaWiFiFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.safearea.wifi.SafeAreaWiFiViewModel>(SafeAreaWiFiViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as SafeAreaWiFiFragment
+                val fragment = fragment as SafeAreaWiFiFragment
+                return resolveViewModel<SafeAreaWiFiViewModel>(SafeAreaWiFiViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             5 -> {
-                val viewModelProvider = ownerProducer() as BackupFragment
-                val thisViewModel = thisViewModel as BackupFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.settings.backuprestore.backup.BackupViewModel>(BackupViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as BackupFragment
+                val fragment = fragment as BackupFragment
+                return resolveViewModel<BackupViewModel>(BackupViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             6 -> {
-                val viewModelProvider = ownerProducer() as RestoreConfigFragment
-                val thisViewModel = thisViewModel as RestoreConfigFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.settings.backuprestore.restore.config.RestoreConfigViewModel>(RestoreConfigViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as RestoreConfigFragment
+                val fragment = fragment as RestoreConfigFragment
+                return resolveViewModel<RestoreConfigViewModel>(RestoreConfigViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             7 -> {
-                val viewModelProvider = ownerProducer() as RestoreProgressFragment
-                val thisViewModel = thisViewModel as RestoreProgressFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.settings.backuprestore.restore.progress.RestoreProgressViewModel>(RestoreProgressViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as RestoreProgressFragment
+                val fragment = fragment as RestoreProgressFragment
+                return resolveViewModel<RestoreProgressViewModel>(RestoreProgressViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             8 -> {
-                val viewModelProvider = ownerProducer() as SettingsEncryptionConfirmPINFragment
-                val thisViewModel = thisViewModel as SettingsEncryptionConfirmPINFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.settings.encryption.confirm.SettingsEncryptionConfirmPINViewModel>(SettingsEncryptionConfirmPINViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as SettingsEncryptionConfirmPINFragment
+                val fragment = fragment as SettingsEncryptionConfirmPINFragment
+                return resolveViewModel<SettingsEncryptionConfirmPINViewModel>(SettingsEncryptionConfirmPINViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             9 -> {
-                val viewModelProvider = ownerProducer() as TagLocationHistoryFragment
-                val thisViewModel = thisViewModel as TagLocationHistoryFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.locationhistory.TagLocationHistoryViewModel>(TagLocationHistoryViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as TagLocationHistoryFragment
+                val fragment = fragment as TagLocationHistoryFragment
+                return resolveViewModel<TagLocationHistoryViewModel>(TagLocationHistoryViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             10 -> {
-                val viewModelProvider = ownerProducer() as TagLocationExportDialogFragment
-                val thisViewModel = thisViewModel as TagLocationExportDialogFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.locationhistory.export.TagLocationExportDialogViewModel>(TagLocationExportDialogViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as TagLocationExportDialogFragment
+                val fragment = fragment as TagLocationExportDialogFragment
+                return resolveViewModel<TagLocationExportDialogViewModel>(TagLocationExportDialogViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             11 -> {
-                val viewModelProvider = ownerProducer() as LostModeGuideFragment
-                val thisViewModel = thisViewModel as LostModeGuideFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.lostmode.guide.LostModeGuideViewModel>(LostModeGuideViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as LostModeGuideFragment
+                val fragment = fragment as LostModeGuideFragment
+                return resolveViewModel<LostModeGuideViewModel>(LostModeGuideViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             12 -> {
-                val viewModelProvider = ownerProducer() as LostModeSettingsFragment
-                val thisViewModel = thisViewModel as LostModeSettingsFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.lostmode.settings.LostModeSettingsViewModel>(LostModeSettingsViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as LostModeSettingsFragment
+                val fragment = fragment as LostModeSettingsFragment
+                return resolveViewModel<LostModeSettingsViewModel>(LostModeSettingsViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             13 -> {
-                val viewModelProvider = ownerProducer() as LostModeCustomURLFragment
-                val thisViewModel = thisViewModel as LostModeCustomURLFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.lostmode.settings.customurl.LostModeCustomURLViewModel>(LostModeCustomURLViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as LostModeCustomURLFragment
+                val fragment = fragment as LostModeCustomURLFragment
+                return resolveViewModel<LostModeCustomURLViewModel>(LostModeCustomURLViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             14 -> {
-                val viewModelProvider = ownerProducer() as TagMoreAutomationFragment
-                val thisViewModel = thisViewModel as TagMoreAutomationFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.more.automation.TagMoreAutomationViewModel>(TagMoreAutomationViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as TagMoreAutomationFragment
+                val fragment = fragment as TagMoreAutomationFragment
+                return resolveViewModel<TagMoreAutomationViewModel>(TagMoreAutomationViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             15 -> {
-                val viewModelProvider = ownerProducer() as TagMoreFindDeviceFragment
-                val thisViewModel = thisViewModel as TagMoreFindDeviceFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.more.finddevice.TagMoreFindDeviceViewModel>(TagMoreFindDeviceViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as TagMoreFindDeviceFragment
+                val fragment = fragment as TagMoreFindDeviceFragment
+                return resolveViewModel<TagMoreFindDeviceViewModel>(TagMoreFindDeviceViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             16 -> {
-                val viewModelProvider = ownerProducer() as MoreMainFragment
-                val thisViewModel = thisViewModel as MoreMainFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.more.main.MoreMainViewModel>(MoreMainViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as MoreMainFragment
+                val fragment = fragment as MoreMainFragment
+                return resolveViewModel<MoreMainViewModel>(MoreMainViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             17 -> {
-                val viewModelProvider = ownerProducer() as TagMoreNearbyFragment
-                val thisViewModel = thisViewModel as TagMoreNearbyFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.more.nearby.TagMoreNearbyViewModel>(TagMoreNearbyViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as TagMoreNearbyFragment
+                val fragment = fragment as TagMoreNearbyFragment
+                return resolveViewModel<TagMoreNearbyViewModel>(TagMoreNearbyViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             18 -> {
-                val viewModelProvider = ownerProducer() as TagMoreNotifyDisconnectFragment
-                val thisViewModel = thisViewModel as TagMoreNotifyDisconnectFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.more.notifydisconnect.TagMoreNotifyDisconnectViewModel>(TagMoreNotifyDisconnectViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as TagMoreNotifyDisconnectFragment
+                val fragment = fragment as TagMoreNotifyDisconnectFragment
+                return resolveViewModel<TagMoreNotifyDisconnectViewModel>(TagMoreNotifyDisconnectViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             19 -> {
-                val viewModelProvider = ownerProducer() as TagMorePassiveModeFragment
-                val thisViewModel = thisViewModel as TagMorePassiveModeFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.more.passivemode.TagMorePassiveModeViewModel>(TagMorePassiveModeViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as TagMorePassiveModeFragment
+                val fragment = fragment as TagMorePassiveModeFragment
+                return resolveViewModel<TagMorePassiveModeViewModel>(TagMorePassiveModeViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             20 -> {
-                val viewModelProvider = ownerProducer() as TagDevicePickerFragment
-                val thisViewModel = thisViewModel as TagDevicePickerFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.picker.TagDevicePickerViewModel>(TagDevicePickerViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as TagDevicePickerFragment
+                val fragment = fragment as TagDevicePickerFragment
+                return resolveViewModel<TagDevicePickerViewModel>(TagDevicePickerViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             21 -> {
-                val viewModelProvider = ownerProducer() as TagDevicePickerFavouritesFragment
-                val thisViewModel = thisViewModel as TagDevicePickerFavouritesFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.picker.favourites.TagDevicePickerFavouritesViewModel>(TagDevicePickerFavouritesViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as TagDevicePickerFavouritesFragment
+                val fragment = fragment as TagDevicePickerFavouritesFragment
+                return resolveViewModel<TagDevicePickerFavouritesViewModel>(TagDevicePickerFavouritesViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             22 -> {
-                val viewModelProvider = ownerProducer() as TagRingDialogFragment
-                val thisViewModel = thisViewModel as TagRingDialogFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.tag.ring.TagRingDialogViewModel>(TagRingDialogViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as TagRingDialogFragment
+                val fragment = fragment as TagRingDialogFragment
+                return resolveViewModel<TagRingDialogViewModel>(TagRingDialogViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             23 -> {
-                val viewModelProvider = ownerProducer() as UnknownTagListFragment
-                val thisViewModel = thisViewModel as UnknownTagListFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.unknowntag.list.UnknownTagListViewModel>(UnknownTagListViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as UnknownTagListFragment
+                val fragment = fragment as UnknownTagListFragment
+                return resolveViewModel<UnknownTagListViewModel>(UnknownTagListViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             24 -> {
-                val viewModelProvider = ownerProducer() as UnknownTagFragment
-                val thisViewModel = thisViewModel as UnknownTagFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.unknowntag.tag.UnknownTagViewModel>(UnknownTagViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as UnknownTagFragment
+                val fragment = fragment as UnknownTagFragment
+                return resolveViewModel<UnknownTagViewModel>(UnknownTagViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             25 -> {
@@ -278,35 +278,35 @@ class ViewModelCreator(val thisViewModel: Fragment, val ownerProducer: () -> Vie
                 // fragment, such as a parent's or the activity's, and be shared with anything else
                 // reading that store. The fragment itself is still cast, and its Koin scope is
                 // used.
-                val viewModelProvider = ownerProducer()
-                val thisViewModel = thisViewModel as SmartThingsUpdateFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.update.smartthings.SmartThingsUpdateViewModel>(SmartThingsUpdateViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer()
+                val fragment = fragment as SmartThingsUpdateFragment
+                return resolveViewModel<SmartThingsUpdateViewModel>(SmartThingsUpdateViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             26 -> {
                 // As in the branch above, the owner may be any ViewModelStoreOwner; only the
                 // fragment must be a UTagUpdateFragment.
-                val viewModelProvider = ownerProducer()
-                val thisViewModel = thisViewModel as UTagUpdateFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.update.utag.UTagUpdateViewModel>(UTagUpdateViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer()
+                val fragment = fragment as UTagUpdateFragment
+                return resolveViewModel<UTagUpdateViewModel>(UTagUpdateViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             27 -> {
                 // Same uncast owner as the two branches above; only the fragment must be a
                 // WidgetContainerFragment.
-                val viewModelProvider = ownerProducer()
-                val thisViewModel = thisViewModel as WidgetContainerFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.widget.container.WidgetContainerViewModel>(WidgetContainerViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer()
+                val fragment = fragment as WidgetContainerFragment
+                return resolveViewModel<WidgetContainerViewModel>(WidgetContainerViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             28 -> {
-                val viewModelProvider = ownerProducer() as WidgetHistoryFragment
-                val thisViewModel = thisViewModel as WidgetHistoryFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.widget.history.WidgetHistoryViewModel>(WidgetHistoryViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as WidgetHistoryFragment
+                val fragment = fragment as WidgetHistoryFragment
+                return resolveViewModel<WidgetHistoryViewModel>(WidgetHistoryViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
             else -> {
@@ -314,10 +314,10 @@ class ViewModelCreator(val thisViewModel: Fragment, val ownerProducer: () -> Vie
                 // unknown id raises no error of its own. Instead, the two casts below throw
                 // ClassCastException unless both the fragment and the owner are
                 // WidgetLocationFragment instances.
-                val viewModelProvider = ownerProducer() as WidgetLocationFragment
-                val thisViewModel = thisViewModel as WidgetLocationFragment
-                return resolveViewModel<com.elrinor.app.utag.ui.screens.widget.location.WidgetLocationViewModel>(WidgetLocationViewModel::class, viewModelProvider.viewModelStore, extras = CreationExtras.Empty,
-                        scope = thisViewModel.getKoinScope(), parameters = parameters
+                val owner = ownerProducer() as WidgetLocationFragment
+                val fragment = fragment as WidgetLocationFragment
+                return resolveViewModel<WidgetLocationViewModel>(WidgetLocationViewModel::class, owner.viewModelStore, extras = CreationExtras.Empty,
+                        scope = fragment.getKoinScope(), parameters = parameters
                 )
             }
         }
