@@ -21,22 +21,20 @@ public final class UwbConfig {
 
     static {
         random = new Random();
-        byte[] bArr = new byte[2];
         // Two bytes long, so this address passes the two-byte check in the constructor.
-        DUMMY_ADDRESS = new UwbAddress(bArr);
+        DUMMY_ADDRESS = new UwbAddress(new byte[2]);
     }
 
     public UwbConfig(int preambleCodeIndex) {
         this.preambleCodeIndex = preambleCodeIndex;
         byte[] preambleCode = new byte[]{24, 5};
-        Random random = UwbConfig.random;
         // The cast keeps only the low 16 bits, so any draw above 0x7fff becomes a negative short.
         short shortAddress = (short) (random.nextInt() & 0xffff);
 
-        FiraProtocolVersion fiRaProtocolVersion = new FiraProtocolVersion();
+        FiraProtocolVersion firaProtocolVersion = new FiraProtocolVersion();
         byte[] sessionPriority = new byte[2];
         List<UwbAddress> addresses = CollectionsKt.listOf(new UwbAddress(toBigEndianBytes(shortAddress)));
-        byte[] persistentSessionParam = new byte[6]; // { 0, 0, 0, 0, 0, 0 }
+        byte[] persistentSessionParam = new byte[6];
 
         int sessionId = random.nextInt();
         // A draw of 0 is bumped to 1, so the session id is never 0.
@@ -54,7 +52,7 @@ public final class UwbConfig {
         }
 
         params = new FiraOpenSessionParams(
-                fiRaProtocolVersion,
+                firaProtocolVersion,
                 sessionId,
                 0,
                 0,
@@ -74,7 +72,6 @@ public final class UwbConfig {
      * 0xABCD gives {0xAB, 0xCD} because each byte cast drops the sign-extended bits.
      */
     public static byte[] toBigEndianBytes(short s) {
-        // array of size 2
         return new byte[] { (byte) (s >> 8), (byte) (s & 255) };
     }
 }
