@@ -335,7 +335,7 @@ public final class IUTagService$Stub$Proxy implements IUTagService {
     }
 
     @Override
-    public final void setButtonConfig(String deviceId, boolean firstEnabled, boolean secondEnabled, IBooleanCallback iBooleanCallback) {
+    public final void setButtonConfig(String deviceId, boolean pressEnabled, boolean holdEnabled, IBooleanCallback iBooleanCallback) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
@@ -344,8 +344,8 @@ public final class IUTagService$Stub$Proxy implements IUTagService {
                 data.writeString(deviceId);
                 // Booleans travel as ints, 1 for true and 0 for false. For example, (true, false)
                 // writes 1 then 0, in that order.
-                data.writeInt(firstEnabled ? 1 : 0);
-                data.writeInt(secondEnabled ? 1 : 0);
+                data.writeInt(pressEnabled ? 1 : 0);
+                data.writeInt(holdEnabled ? 1 : 0);
                 data.writeStrongInterface(iBooleanCallback);
                 mRemote.transact(19, data, reply, 0);
                 reply.readException();

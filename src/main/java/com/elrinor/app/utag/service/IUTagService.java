@@ -59,7 +59,7 @@ public interface IUTagService extends IInterface {
 
     public void removeTagStatusCallback(String callbackId) throws RemoteException;
 
-    public void setButtonConfig(String deviceId, boolean firstEnabled, boolean secondEnabled, IBooleanCallback callback);
+    public void setButtonConfig(String deviceId, boolean pressEnabled, boolean holdEnabled, IBooleanCallback callback);
 
     public void setButtonVolumeLevel(String deviceId, String volumeLevel, IBooleanCallback callback);
 

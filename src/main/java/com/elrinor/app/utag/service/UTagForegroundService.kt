@@ -151,13 +151,13 @@ class UTagForegroundService : Service() {
 
         override fun setButtonConfig(
             deviceId: String,
-            firstEnabled: Boolean,
-            secondEnabled: Boolean,
+            pressEnabled: Boolean,
+            holdEnabled: Boolean,
             callback: IBooleanCallback
         ) {
             scope.launch {
                 runBoolean(callback, ConnectedTagConnection(deviceId)) {
-                    setButtonConfig(firstEnabled, secondEnabled)
+                    setButtonConfig(pressEnabled, holdEnabled)
                 }
             }
         }
